@@ -1,0 +1,58 @@
+package app.ads;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import prefs.PreferenceKey;
+
+import runtime.KotlinIntrinsics;
+
+import z3.b_2;
+
+/**
+ * Writes the given value under the preference key; despite the class name, it stores the value as
+ * passed and does not add to the existing one.
+ */
+public final class IncrementKeyCoroutine extends SuspendLambda
+        implements Function2 {
+    public Object receiver;
+    public final int value;
+    public final PreferenceKey key;
+
+    public IncrementKeyCoroutine(PreferenceKey preferenceKey, int n, Continuation continuation) {
+        super(2, continuation);
+        this.key = preferenceKey;
+        this.value = n;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        IncrementKeyCoroutine incrementKeyCoroutine = new IncrementKeyCoroutine(this.key, this.value, continuation);
+        incrementKeyCoroutine.receiver = object;
+        return incrementKeyCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Runs the body synchronously and returns Unit instead of a suspension marker.
+        IncrementKeyCoroutine coroutine = (IncrementKeyCoroutine) this.create((b_2) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows the failure when the coroutine resumes with an exception result.
+        KotlinIntrinsics.throwOnFailure(object);
+        b_2 preferences = (b_2) this.receiver;
+        int n = this.value;
+        preferences.c(this.key, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.app.Activity;
+
+import adcore.LoadFailure;
+import adload.FullScreenAd;
+import adload.InterstitialLoadListener;
+
+public final class InterstitialLoadCallback extends InterstitialLoadListener {
+    public final InterstitialAdManager host;
+
+    public InterstitialLoadCallback(InterstitialAdManager interstitialAdManager) {
+        this.host = interstitialAdManager;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadFailure loadFailure) {
+        // The stale ad is cleared so a later show cannot use a failed instance.
+        InterstitialAdManager interstitialAdManager = this.host;
+        interstitialAdManager.interstitialAd = null;
+        if (!interstitialAdManager.activity.isFinishing()) {
+            interstitialAdManager.loadingDialog.dismiss();
+        }
+        // Retry loading once
+        if (interstitialAdManager.retryCount < 1) {
+            interstitialAdManager.loadAd();
+            interstitialAdManager.retryCount++;
+        }
+        // The pending action runs even on failure so the user is never left waiting for an ad.
+        interstitialAdManager.waitingForAd = false;
+        interstitialAdManager.cancelPendingAction();
+    }
+
+    @Override
+    public final void onAdLoaded(Object object) {
+        FullScreenAd ad = (FullScreenAd) object;
+        InterstitialAdManager interstitialAdManager = this.host;
+        interstitialAdManager.interstitialAd = ad;
+        ad.setContentCallback(interstitialAdManager.dismissCallback);
+        Activity activity = interstitialAdManager.activity;
+        if (!activity.isFinishing()) {
+            interstitialAdManager.loadingDialog.dismiss();
+        }
+        // Shows right away only if a caller is already waiting and nothing is currently on screen;
+        // otherwise the ad is kept for later.
+        if (interstitialAdManager.isShowing) return;
+        if (!interstitialAdManager.waitingForAd) return;
+        interstitialAdManager.waitingForAd = false;
+        FullScreenAd loadedAd = interstitialAdManager.interstitialAd;
+        if (loadedAd != null) {
+            loadedAd.show(activity);
+            return;
+        }
+        interstitialAdManager.cancelPendingAction();
+    }
+}

@@ -1,0 +1,11 @@
+package app.prefs
+
+import java.util.Collections
+
+suspend fun PreferencesCopyContinuation(input: ValueResult, upstream: suspend (DataStore) -> Any?): DataStore {
+    // Copies the entries into a new mutable map, so upstream edits leave the input unchanged.
+    val map = Collections.unmodifiableMap((input as DataStore).preferencesMap).toMutableMap()
+    val container = DataStore(map, false)
+    upstream(container)
+    return container
+}

@@ -1,0 +1,57 @@
+package app.ui.composables;
+
+import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
+
+/**
+ * Recompose callback: index 0 redraws the section divider and any other index the hint text, with
+ * the same mode.
+ */
+public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
+    public final int $changed;
+    public final int $mode;
+    public final int index;
+    public final ManageAllowedAppsActivity this$0;
+
+    /**
+     * Argument order is activity, mode, changed, index; the index comes last.
+     */
+    public AppsScreenContent(ManageAllowedAppsActivity manageAllowedAppsActivity, int i, int i2, int i3) {
+        super(2);
+        this.index = i3;
+        this.this$0 = manageAllowedAppsActivity;
+        this.$mode = i;
+        this.$changed = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                n0.l_2 composer = (n0.l_2) obj;
+                ((Number) obj2).intValue();
+                switch (this.index) {
+                    case 0:
+                        // OR with 1 sets the force bit so this restart always recomposes instead
+                        // of skipping.
+                        ManageAllowedAppsActivity.renderSectionDivider(this.this$0, this.$mode, composer, n0.r_2.m(this.$changed | 1));
+                        break;
+                    default:
+                        ManageAllowedAppsActivity.renderHintText(this.this$0, this.$mode, composer, n0.r_2.m(this.$changed | 1));
+                        break;
+                }
+                return eb.k_2.a;
+            default:
+                n0.l_2 composer2 = (n0.l_2) obj;
+                ((Number) obj2).intValue();
+                switch (this.index) {
+                    case 0:
+                        ManageAllowedAppsActivity.renderSectionDivider(this.this$0, this.$mode, composer2, n0.r_2.m(this.$changed | 1));
+                        break;
+                    default:
+                        ManageAllowedAppsActivity.renderHintText(this.this$0, this.$mode, composer2, n0.r_2.m(this.$changed | 1));
+                        break;
+                }
+                return eb.k_2.a;
+        }
+    }
+}

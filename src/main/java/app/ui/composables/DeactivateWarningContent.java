@@ -1,0 +1,110 @@
+package app.ui.composables;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
+
+import cards.CardWidgets;
+import composeruntime.Composer;
+import composeruntime.ComposerCompanion;
+import composeruntime.ComposerImpl;
+import composeruntime.RecomposeFlags;
+import composeui.ModifierCompanion;
+import dialogs.DialogProperties;
+import graphics.Colors;
+import kotlinfunctions.Function0;
+import kotlinfunctions.Function2;
+import kotlinjvm.ComposeSupport;
+import kotlinjvm.Lambda;
+import material.CardColors;
+import material.MaterialWidgets;
+import material.ShapeLocals;
+import material.Shapes;
+import shapes.CornerBasedShape;
+import app.warning.DeactivateAdminWarningCard;
+
+/**
+ * Warning screen pieces by kind: 0 renders the content, 1 the padded card, 2 the alert dialog,
+ * others render the dialog. changedFlags carries the caller's flags into the restarted renders.
+ */
+public final class DeactivateWarningContent extends Lambda implements Function2 {
+    public final DeviceAdminDeactivateWarningActivity activity;
+    public final int changedFlags;
+    public final int kind;
+
+    public DeactivateWarningContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.activity = deviceAdminDeactivateWarningActivity;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void drawContent(Composer composer, int changed) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int i = this.kind;
+        DeviceAdminDeactivateWarningActivity activity = this.activity;
+        int changedFlags = this.changedFlags;
+        switch (i) {
+            case 0:
+                // Setting bit 1 forces the restarted call to recompose instead of skipping.
+                int contentFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                DeviceAdminDeactivateWarningActivity.renderContent(activity, composer, contentFlags);
+                return;
+            case 1:
+                ComposerImpl cardComposer = (ComposerImpl) composer;
+                if ((changed & 11) == 2 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
+                    return;
+                }
+                // The card takes its medium corner shape from the current theme shapes.
+                CornerBasedShape shape = ((Shapes) cardComposer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+                CardColors cardColors = MaterialWidgets.cardColors(Colors.CARD_CONTAINER, composer);
+                CardWidgets.card(PaddingKt.padding(modifier, 10), shape, cardColors, null, null, ComposeSupport.composableLambda(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
+                return;
+            case 2:
+                ComposerImpl dialogComposer = (ComposerImpl) composer;
+                if ((changed & 11) == 2 && dialogComposer.getSkipping()) {
+                    dialogComposer.skipToGroupEnd();
+                    return;
+                }
+                // The dismiss action is remembered and rebuilt only when the activity changes, so
+                // the dialog does not get a new callback on every recomposition.
+                dialogComposer.startReplaceableGroup(1157296644);
+                boolean activityChanged = dialogComposer.changed(activity);
+                Object dismissAction = dialogComposer.rememberedValue();
+                if (activityChanged || dismissAction == ComposerCompanion.EMPTY) {
+                    dismissAction = new DeactivateWarningAction(activity, 1);
+                    dialogComposer.updateRememberedValue(dismissAction);
+                }
+                dialogComposer.end(false);
+                // The dialog body is this class again with kind 1, so the card is drawn inside the
+                // dialog.
+                MaterialWidgets.basicAlertDialog((Function0) dismissAction, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10), new DialogProperties(23), ComposeSupport.composableLambda(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
+                return;
+            default:
+                int dialogFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                DeviceAdminDeactivateWarningActivity.renderDialog(activity, composer, dialogFlags);
+                return;
+        }
+    }
+}

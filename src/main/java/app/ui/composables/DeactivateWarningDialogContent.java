@@ -1,0 +1,65 @@
+package app.ui.composables;
+
+import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
+
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import kotlinfunctions.Function2;
+import kotlinjvm.ComposeSupport;
+import kotlinjvm.Lambda;
+import theme.AppTheme;
+
+/**
+ * Theme wrapper for the deactivate warning: other kinds apply the app theme around kind 0, which
+ * draws the dialog and then the content.
+ */
+public final class DeactivateWarningDialogContent extends Lambda implements Function2 {
+    public final DeviceAdminDeactivateWarningActivity activity;
+    public final int kind;
+
+    public DeactivateWarningDialogContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int i) {
+        super(2);
+        this.kind = i;
+        this.activity = deviceAdminDeactivateWarningActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void drawContent(Composer composer, int changed) {
+        int i = this.kind;
+        DeviceAdminDeactivateWarningActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                ComposerImpl contentComposer = (ComposerImpl) composer;
+                if ((changed & 11) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                    return;
+                } else {
+                    // The dialog is composed before the content, both with zero changed flags.
+                    DeviceAdminDeactivateWarningActivity.renderDialog(activity, composer, 0);
+                    DeviceAdminDeactivateWarningActivity.renderContent(activity, composer, 0);
+                    return;
+                }
+            default:
+                ComposerImpl themeComposer = (ComposerImpl) composer;
+                if ((changed & 11) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
+                    return;
+                } else {
+                    AppTheme.provide(false, false, ComposeSupport.composableLambda(composer, -54214432, new DeactivateWarningDialogContent(activity, 0)), composer, 384, 3);
+                    return;
+                }
+        }
+    }
+}

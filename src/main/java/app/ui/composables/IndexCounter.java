@@ -1,0 +1,41 @@
+package app.ui.composables;
+
+import com.map.kidsscreentimer.data.model.InstalledAppInfo;
+
+/**
+ * Gives each InstalledAppInfo passed in the current counter value and then increments the shared
+ * counter. The value is not taken from the item.
+ */
+public final class IndexCounter extends pb.h_2 implements ob.c_2 {
+    public final int index;
+    public final pb.r_2 counter;
+
+    public IndexCounter(pb.r_2 counter, int i) {
+        this.index = i;
+        this.counter = counter;
+        super(1);
+    }
+
+    public final Integer nextIndex(InstalledAppInfo installedAppInfo) {
+        switch (this.index) {
+            case 0:
+                t7.j_2.y(installedAppInfo, "it");
+                // This is a post-increment. With z equal to 0, three calls return 0, 1 and 2 and
+                // leave z at 3.
+                return this.counter.z++;
+            default:
+                t7.j_2.y(installedAppInfo, "it");
+                return this.counter.z++;
+        }
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        switch (this.index) {
+            case 0:
+                return nextIndex((InstalledAppInfo) p1);
+            default:
+                return nextIndex((InstalledAppInfo) p1);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.composables;
+
+import com.map.kidsscreentimer.data.model.InstalledAppInfo;
+
+import kotlinfunctions.Function2;
+import kotlinhelpers.KotlinIntrinsics;
+import kotlinjvm.Lambda;
+
+/**
+ * Key function for a list of installed apps: the key is the item position, so keys change when
+ * items move.
+ */
+public final class InstalledAppKeySelector extends Lambda implements Function2 {
+    public static final InstalledAppKeySelector KEY_SELECTOR = new InstalledAppKeySelector(2);
+
+    public InstalledAppKeySelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = ((Number) obj).intValue();
+        // Only the null check uses the item; the returned key ignores it.
+        KotlinIntrinsics.checkNotNullParameter((InstalledAppInfo) obj2, "item");
+        return Integer.valueOf(index);
+    }
+}

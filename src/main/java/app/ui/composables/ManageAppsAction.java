@@ -1,0 +1,62 @@
+package app.ui.composables;
+
+import android.content.Intent;
+
+import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
+
+import app.ads.ConsentDialogController;
+import app.args.ManageAppsArgs;
+
+/**
+ * No-argument action: index 0 closes the screen, 1 builds arguments from the intent, any other
+ * index opens the consent form.
+ */
+public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
+    public final int index;
+    public final ManageAllowedAppsActivity this$0;
+
+    public ManageAppsAction(ManageAllowedAppsActivity manageAllowedAppsActivity, int i) {
+        super(0);
+        this.index = i;
+        this.this$0 = manageAllowedAppsActivity;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.index) {
+            case 0:
+                // The inner switch repeats the outer one, so only finish() runs here.
+                switch (this.index) {
+                    case 0:
+                        this.this$0.finish();
+                        break;
+                    default:
+                        ConsentDialogController controller = this.this$0.adHelper;
+                        // The ad helper may be null; then the action does nothing.
+                        if (controller != null) {
+                            controller.loadConsentForm();
+                        }
+                        break;
+                }
+                return eb.k_2.a;
+            case 1:
+                Intent intent = this.this$0.getIntent();
+                t7.j_2.x(intent, "intent");
+                // A missing extra reads as false, so the screen starts without picking an app.
+                return new ManageAppsArgs(intent.getBooleanExtra("extra_select_app_on_start", false));
+            default:
+                switch (this.index) {
+                    case 0:
+                        this.this$0.finish();
+                        break;
+                    default:
+                        ConsentDialogController controller2 = this.this$0.adHelper;
+                        if (controller2 != null) {
+                            controller2.loadConsentForm();
+                        }
+                        break;
+                }
+                return eb.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.composables;
+
+/**
+ * Shared no-argument lambda that returns the unit singleton.
+ */
+public final class NoopLambda extends pb.h_2 implements ob.a_2 {
+    public static final NoopLambda INSTANCE = new NoopLambda(0);
+
+    @Override
+    public final Object c() {
+        return eb.k_2.a;
+    }
+
+    /**
+     * Arity goes to the base class; INSTANCE uses 0.
+     */
+    public NoopLambda(int arity) {
+        super(arity);
+    }
+}

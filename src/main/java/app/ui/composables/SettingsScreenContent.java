@@ -1,0 +1,175 @@
+package app.ui.composables;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.LayoutKt;
+
+import com.google.android.gms.internal.play_billing.MergedOutlines;
+import com.map.kidsscreentimer.ui.screens.SettingsActivity;
+
+import composeinternal.ComposableLambdaImpl;
+import composelayout.Arrangements;
+import composelayout.ColumnLayout;
+import composelayout.VerticalArrangement;
+import composemeasure.MeasurePolicy;
+import composenode.NodeFactory;
+import composenode.NodeSetter;
+import composenode.NodeUpdaters;
+import composeoutlines.ComposeOutlines;
+import composeruntime.Applier;
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.CompositionLocalMap;
+import composeruntime.SkippableUpdater;
+import composeui.Alignments;
+import composeui.HorizontalAlignment;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
+import kotlinfunctions.Function2;
+import kotlinhelpers.KotlinIntrinsics;
+import kotlinjvm.ComposeSupport;
+import kotlinjvm.Lambda;
+import material.ScaffoldLayouts;
+import app.warning.UpgradeStateHolder;
+
+/**
+ * Settings screen pieces chosen by kind: 0 draws the scrolling column body, 1 wraps it in a
+ * scaffold, anything else renders the whole settings screen.
+ */
+public final class SettingsScreenContent extends Lambda implements Function2 {
+    public final SettingsActivity activity;
+    public final int kind;
+
+    public SettingsScreenContent(SettingsActivity settingsActivity, int i) {
+        super(2);
+        this.kind = i;
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                drawContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The check of changed against mask 11 returning 2 means no inputs changed, so while the
+     * composer is skipping the group is left untouched.
+     */
+    public final void drawContent(Composer composer, int changed) {
+        int i = this.kind;
+        SettingsActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                ComposerImpl columnComposer = (ComposerImpl) composer;
+                if ((changed & 11) == 2 && columnComposer.getSkipping()) {
+                    columnComposer.skipToGroupEnd();
+                    return;
+                }
+                // Outer column
+                columnComposer.startReplaceableGroup(-483455358);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                VerticalArrangement arrangement = Arrangements.TOP;
+                HorizontalAlignment alignment = Alignments.START;
+                MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, columnComposer);
+                columnComposer.startReplaceableGroup(-1323940314);
+                int outerKeyHash = columnComposer.compoundKeyHash;
+                CompositionLocalMap outerLocals = columnComposer.currentCompositionLocalMap();
+                NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+                ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(modifier);
+                // Nodes can only be emitted through a real applier; otherwise composition stops
+                // here.
+                boolean hasValidApplier = columnComposer.applier instanceof Applier;
+                if (!hasValidApplier) {
+                    ComposeSupport.invalidApplier();
+                    throw null;
+                }
+                columnComposer.startReusableNode();
+                // A new node is built on first insertion; on recomposition the existing node is
+                // reused.
+                if (columnComposer.inserting) {
+                    columnComposer.createNode(nodeFactory);
+                } else {
+                    columnComposer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                ComposeSupport.set(columnComposer, outerPolicy, setMeasurePolicy);
+                NodeSetter setLocals = NodeUpdaters.SET_RESOLVED_COMPOSITION_LOCALS;
+                ComposeSupport.set(columnComposer, outerLocals, setLocals);
+                NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered one, avoiding needless node updates.
+                if (columnComposer.inserting || !KotlinIntrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                    ComposeOutlines.updateCompositeKeyHash(outerKeyHash, columnComposer, outerKeyHash, setKeyHash);
+                }
+                MergedOutlines.invokeMaterializer(0, outerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                // Inner scrollable column
+                Modifier scrollModifier = ComposeOutlines.decorateModifier(ScrollKt.verticalScroll(ScrollKt.rememberScrollState(columnComposer)));
+                columnComposer.startReplaceableGroup(-483455358);
+                MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, columnComposer);
+                columnComposer.startReplaceableGroup(-1323940314);
+                int innerKeyHash = columnComposer.compoundKeyHash;
+                CompositionLocalMap innerLocals = columnComposer.currentCompositionLocalMap();
+                ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+                if (!hasValidApplier) {
+                    ComposeSupport.invalidApplier();
+                    throw null;
+                }
+                columnComposer.startReusableNode();
+                if (columnComposer.inserting) {
+                    columnComposer.createNode(nodeFactory);
+                } else {
+                    columnComposer.useNode();
+                }
+                ComposeSupport.set(columnComposer, innerPolicy, setMeasurePolicy);
+                ComposeSupport.set(columnComposer, innerLocals, setLocals);
+                if (columnComposer.inserting || !KotlinIntrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    ComposeOutlines.updateCompositeKeyHash(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
+                }
+                MergedOutlines.invokeMaterializer(0, innerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                // Top and bottom sections are drawn inside the scrolling column, in this order.
+                activity.renderTopSection(columnComposer, 8);
+                activity.renderBottomSection(columnComposer, 8);
+                // These four ends close the inner and outer column groups; removing or reordering
+                // one unbalances the composer.
+                columnComposer.end(false);
+                columnComposer.end(true);
+                columnComposer.end(false);
+                columnComposer.end(false);
+                // The upgrade prompt is drawn after the columns close, so it sits outside the
+                // scroll area.
+                UpgradeStateHolder.render(null, activity.upgradeState, columnComposer, 64, 1);
+                ComposeOutlines.endGroups(columnComposer, false, true, false, false);
+                return;
+            case 1:
+                ComposerImpl scaffoldComposer = (ComposerImpl) composer;
+                if ((changed & 11) == 2 && scaffoldComposer.getSkipping()) {
+                    scaffoldComposer.skipToGroupEnd();
+                    return;
+                } else {
+                    // The body lambda is remembered under a fixed key so the scaffold content
+                    // keeps its identity across recompositions.
+                    ScaffoldLayouts.scaffold(null, TooltipComposables.tooltipContent, null, null, null, 0, 0L, 0L, null, ComposeSupport.composableLambda(composer, 1118920247, new SettingsScreenLambda(activity, 1)), composer, 805306416, 509);
+                    return;
+                }
+            default:
+                ComposerImpl screenComposer = (ComposerImpl) composer;
+                if ((changed & 11) == 2 && screenComposer.getSkipping()) {
+                    screenComposer.skipToGroupEnd();
+                    return;
+                } else {
+                    activity.renderSettingsScreen(composer, 8);
+                    return;
+                }
+        }
+    }
+}

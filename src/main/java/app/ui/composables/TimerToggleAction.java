@@ -1,0 +1,71 @@
+package app.ui.composables;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.map.kidsscreentimer.R;
+import com.map.kidsscreentimer.ui.screens.MainActivity;
+import com.map.kidsscreentimer.ui.services.TimerService;
+
+import kotlinfunctions.Function0;
+import kotlinhelpers.KotlinIntrinsics;
+import kotlinjvm.IntRef;
+import kotlinjvm.Lambda;
+import rating.RateCounter;
+
+/**
+ * Toggles the timer from the main button. The label held in stateHolder doubles as the state:
+ * start_timer means stopped, any other value means running.
+ */
+public final class TimerToggleAction extends Lambda implements Function0 {
+    public final MainActivity activity;
+    public final Context context;
+    public final IntRef stateHolder;
+
+    public TimerToggleAction(IntRef intRef, MainActivity mainActivity, Context context) {
+        super(0);
+        this.stateHolder = intRef;
+        this.activity = mainActivity;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        IntRef buttonLabel = this.stateHolder;
+        Context context = this.context;
+        if (buttonLabel.element == R.string.start_timer) {
+            MainActivity mainActivity = this.activity;
+            // If the timer is already running, only the running flag is cleared; no service is
+            // started and the label stays unchanged.
+            if (mainActivity.isTimerRunning()) {
+                mainActivity.runningState.setValue(Boolean.FALSE);
+            } else {
+                // Launch counting for the rating prompt stops after ten, so the saved count never
+                // goes past 11.
+                if (RateCounter.launchTimes <= 10) {
+                    SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("RateThisApp", 0);
+                    SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+                    int launchTimes = sharedPreferences.getInt("rta_launch_times", 0) + 1;
+                    editorEdit.putInt("rta_launch_times", launchTimes);
+                    RateCounter.launchTimes = launchTimes;
+                    editorEdit.apply();
+                }
+                KotlinIntrinsics.checkNotNullParameter(context, "context");
+                Intent intent = new Intent(context, (Class<?>) TimerService.class);
+                // Extra action 1 starts the timer service and 2 stops it; the label then switches
+                // to the opposite action.
+                intent.putExtra("extra_action", 1);
+                context.startService(intent);
+                buttonLabel.element = R.string.exit_timer;
+            }
+        } else {
+            KotlinIntrinsics.checkNotNullParameter(context, "context");
+            Intent intent2 = new Intent(context, (Class<?>) TimerService.class);
+            intent2.putExtra("extra_action", 2);
+            context.startService(intent2);
+            buttonLabel.element = R.string.start_timer;
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

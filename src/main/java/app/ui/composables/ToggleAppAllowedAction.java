@@ -1,0 +1,57 @@
+package app.ui.composables;
+
+import com.map.kidsscreentimer.data.model.InstalledAppInfo;
+import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
+
+import app.viewmodel.AllowedAppsViewModel;
+
+/**
+ * Click action on an app row: index 0 blocks the app, any other index allows it, then the change
+ * is saved.
+ */
+public final class ToggleAppAllowedAction extends pb.h_2 implements ob.a_2 {
+    public final int index;
+    public final InstalledAppInfo appInfo;
+    public final ManageAllowedAppsActivity screen;
+
+    public ToggleAppAllowedAction(InstalledAppInfo installedAppInfo, ManageAllowedAppsActivity manageAllowedAppsActivity, int i) {
+        super(0);
+        this.index = i;
+        this.appInfo = installedAppInfo;
+        this.screen = manageAllowedAppsActivity;
+    }
+
+    @Override
+    public final Object c() {
+        eb.k_2 unit = eb.k_2.a;
+        switch (this.index) {
+            case 0:
+                toggleAllowed();
+                return unit;
+            default:
+                toggleAllowed();
+                return unit;
+        }
+    }
+
+    /**
+     * The flag is set on the shared InstalledAppInfo before updateApp, so the view model gets the
+     * new value.
+     */
+    public final void toggleAllowed() {
+        switch (this.index) {
+            case 0:
+                // Index 0 clears the allowed flag.
+                this.appInfo.setAllowed(false);
+                int i = ManageAllowedAppsActivity.DEFAULT_MODE;
+                ((AllowedAppsViewModel) this.screen.viewModel.getValue()).updateApp(this.appInfo);
+                return;
+            default:
+                // Any index other than 0 sets the allowed flag.
+                this.appInfo.setAllowed(true);
+                int i2 = ManageAllowedAppsActivity.DEFAULT_MODE;
+                ((AllowedAppsViewModel) this.screen.viewModel.getValue()).updateApp(this.appInfo);
+                return;
+        }
+    }
+}

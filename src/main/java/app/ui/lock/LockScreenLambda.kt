@@ -1,0 +1,152 @@
+package app.ui.lock
+
+import android.graphics.Typeface
+import box.BoxPolicies
+import com.google.android.gms.internal.play_billing.x0_2
+import com.map.kidsscreentimer.ui.screens.LockActivity
+import composables.KeyPadButtons
+import fonts.FamilyResolver
+import fonts.FixedTypefaceOutcome
+import fonts.ResolveInterceptor
+import fonts.Style
+import fonts.Synthesis
+import fonts.TypefaceFamily
+import fonts.TypefaceOutcome
+import fonts.TypefaceQuery
+import fonts.Weight
+import helpers.GroupHelpers
+import kotlin.jvm.internal.Lambda
+import lambdas.ContentLambda
+import lazylist.ItemsScope
+import app.ui.composables.PinDigitAction
+import lockscreen.PinDigitLabel
+import measure.MeasureRules
+import node.KeyHashSetter
+import node.NodeConstructor
+import node.NodeOps
+import node.UiNode
+import runtime.LocalMap
+import runtime.NodeApplier
+import runtime.SkippableUpdate
+import runtime.UiComposer
+import runtime.UiComposerImpl
+import support.Helpers
+import typefaces.TypefaceTracker
+import ui.Alignments
+import ui.UiModifier
+
+class LockScreenLambda(
+    val tag: Int,
+    val captured: Any?,
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    /**
+     * Tag 0 resolves a typeface; every other tag composes one PIN keypad digit button.
+     */
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (tag) {
+        0 -> {
+            // Resolves a typeface; results that may still change are tracked on the state.
+            val family = p1 as TypefaceFamily?
+            val weight = p2 as Weight?
+            val style: Int = (p3 as Style).value
+            val synthesis: Int = (p4 as Synthesis).value
+            val state = captured as ParagraphState
+            val resolver = state.fontResolver as FamilyResolver
+            val interceptor: ResolveInterceptor = resolver.interceptor
+            interceptor.interceptFamily(family)
+            // Only the weight result is kept; the family, style and synthesis interceptor results
+            // are discarded and the original values go into the query.
+            val weight1: Weight = interceptor.interceptWeight(weight)
+            interceptor.interceptStyle(style)
+            interceptor.interceptSynthesis(synthesis)
+            resolver.fontLoader.javaClass
+            val result: TypefaceOutcome = resolver.resolve(TypefaceQuery(family, weight1, style, synthesis, null))
+            val typeface: Typeface
+            // A fixed outcome cannot change later, so it is used directly; any other outcome is
+            // wrapped in a tracker and chained onto the state's previous trackers so later changes
+            // are followed.
+            if (result !is FixedTypefaceOutcome) {
+                val tracker = TypefaceTracker(result, state.resolvedTypefaces)
+                state.resolvedTypefaces = tracker
+                typeface = tracker.typeface as Typeface
+            } else {
+                typeface = result.value as Typeface
+            }
+            typeface
+        }
+        else -> {
+            val scope = p1 as ItemsScope
+            val index: Int = (p2 as Number).toInt()
+            val composer = p3 as UiComposer
+            val changed: Int = (p4 as Number).toInt()
+            // Skips the item when its index is unchanged and the composer allows skipping.
+            val dirty = if (changed and 0x70 == 0) {
+                changed or (if ((composer as UiComposerImpl).hasChanged(index)) 32 else 16)
+            } else {
+                changed
+            }
+            // Bit pattern 144 (0x90) in mask 0x2d1 means the index slot reads "unchanged" (16) and
+            // the low bit is clear; only then, and only while the composer is skipping, is the
+            // whole item body skipped.
+            if (dirty and 0x2d1 == 144 && (composer as UiComposerImpl).isSkipping()) {
+                composer.skipToEnd()
+            } else {
+                val activity = captured as LockActivity
+                val impl = composer as UiComposerImpl
+                impl.startGroup(733328855)
+                val modifier = UiModifier.empty
+                val measureRules: MeasureRules = BoxPolicies.rememberPolicy(Alignments.contentAlignment, false, impl)
+                impl.startGroup(-1323940314)
+                val keyHash: Int = impl.keyHash
+                val locals: LocalMap = impl.localMap()
+                UiNode.shared.javaClass
+                val nodeFactory: NodeConstructor = NodeOps.nodeFactory
+                val content: ContentLambda = androidx.compose.ui.layout.a_2.h(modifier)
+                // Node emission needs a NodeApplier; any other applier fails before a node is
+                // started.
+                if (impl.applier !is NodeApplier) {
+                    Helpers.failInvalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startNode()
+                // While inserting, a fresh node is built from the factory; on recomposition the
+                // existing node is reused.
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
+                } else {
+                    impl.useNode()
+                }
+                Helpers.update(impl, measureRules, NodeOps.setMeasurePolicy)
+                Helpers.update(impl, locals, NodeOps.setLocals)
+                val setKeyHash: KeyHashSetter = NodeOps.setKeyHash
+                // The key hash is written only on insert or when it differs from the remembered
+                // value, avoiding a redundant update each pass.
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                x0_2.A(0, content, SkippableUpdate(impl), impl, 2058660585)
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                // The button is sized 80 in both dimensions.
+                val size = 80f
+                KeyPadButtons.KeyPadDigitButton(
+                    boxScope.a(
+                        androidx.compose.foundation.layout.d_2.b(
+                            androidx.compose.foundation.layout.d_2.j(modifier, size),
+                            size,
+                        ),
+                        Alignments.keyAlignment,
+                    ),
+                    PinDigitAction(activity, index),
+                    Helpers.composableLambda(impl, -1844753035, PinDigitLabel(index)),
+                    impl,
+                    384,
+                    0,
+                )
+                // Closes the groups opened above; it must stay paired with those startGroup and
+                // startNode calls.
+                GroupHelpers.endGroups(impl, false, true, false, false)
+            }
+            Unit
+        }
+    }
+}

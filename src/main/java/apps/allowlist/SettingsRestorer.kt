@@ -1,0 +1,11 @@
+package apps.allowlist
+
+import app.prefs.SettingsReader
+
+/**
+ * Reloads both the lock and the overlay state from stored settings.
+ */
+internal suspend fun settingsRestorer(settings: SettingsViewModel) {
+    settings.lockState.value = SettingsReader.readLockState()
+    settings.overlayState.value = SettingsReader.readOverlayState()
+}
