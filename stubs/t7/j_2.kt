@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged class: kotlin Intrinsics/collections and kotlinx.coroutines builders (members below).
+@file:JvmName("j_2")
+
+package t7
+
+import interop.Args
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/** Intrinsics.checkNotNullParameter. */
+fun y(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+/** Intrinsics.checkNotNullExpressionValue. */
+fun x(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+/** Intrinsics.areEqual. */
+fun k(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+/** ResultKt.throwOnFailure. */
+fun u0(result: Any?) = util.KotlinIntrinsics.throwOnFailure(result)
+
+/** listOf(vararg). */
+fun a0(elements: Array<Any?>): List<Any?> = elements.asList()
+
+/** BuildersKt.launch$default: start is the CoroutineStart ordinal; the block gets its scope as a zb.z_2. */
+@Suppress("UNCHECKED_CAST")
+fun Y(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job {
+    val body = block as Function2<Any?, Continuation<Any?>, Any?>
+    return scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start]) {
+        (body as suspend (Any?) -> Any?).invoke(Args.arg(this))
+    }
+}
+
+/** BuildersKt.runBlocking; the block's result is handed back as the decompiled code expects it. */
+@Suppress("UNCHECKED_CAST")
+fun l0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    runBlocking(context) { Args.arg((block as suspend (Any?) -> Any?).invoke(Args.arg(this))) }
