@@ -7,12 +7,23 @@ public final class Args {
     private Args() {
     }
 
+    /** A decompiled lambda as the runtime will call it (see ArgsLambda). */
+    public static Object lambda(Object block) {
+        return ArgsLambda.of(block);
+    }
+
     public static Object arg(Object value) {
         if (value instanceof Composer) {
             return n0.p_2.of((Composer) value);
         }
         if (value instanceof kotlinx.coroutines.CoroutineScope) {
             return zb.z_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof y.v0_2)) {
+            return new y.v0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof y.d1_2)) {
+            return new y.d1_2((androidx.compose.foundation.layout.RowScope) value);
         }
         return value;
     }

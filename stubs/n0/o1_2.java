@@ -15,4 +15,14 @@ public final class o1_2 implements CompositionLocalMap {
     public <T> T get(CompositionLocal<T> key) {
         return map.get(key);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o1_2 && map.equals(((o1_2) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
 }

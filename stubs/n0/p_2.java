@@ -109,8 +109,12 @@ public class p_2 implements l_2 {
         useNode();
     }
 
-    public final Object m(CompositionLocal local) {
-        return consume(local);
+    /** consume(local); a stand-in local gives its value as the stand-in type. */
+    public final Object m(Object local) {
+        if (local instanceof f3_2) {
+            return ((f3_2) local).read.invoke(this);
+        }
+        return consume((CompositionLocal) local);
     }
 
     // androidx.compose.runtime.Composer, handed on.

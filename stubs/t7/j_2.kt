@@ -42,3 +42,19 @@ fun Y(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Func
 @Suppress("UNCHECKED_CAST")
 fun l0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
     runBlocking(context) { Args.arg((block as suspend (Any?) -> Any?).invoke(Args.arg(this))) }
+
+/** Cache of the Outlined.ArrowForward vector. */
+@JvmField var a: j1.f_2? = null
+
+/** The app's top bar (components.DefaultAppToolBar); the decompiled slot lambdas see stand-in arguments. */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun b(
+    titleRes: Int,
+    navigationIcon: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+    actions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+) = components.DefaultAppToolBar(
+    titleRes,
+    Args.lambda(navigationIcon) as (@androidx.compose.runtime.Composable () -> Unit)?,
+    Args.lambda(actions) as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?,
+)

@@ -28,4 +28,10 @@ public class KotlinIntrinsics {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return t7.j_2.Y(scope, context, start, block, mask);
     }
+
+    /** The app's top bar (t7.j_2.b). */
+    public static void appTopBar(int titleRes, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t7.j_2.b(titleRes, navigationIcon, actions, composer, changed, defaults);
+    }
 }

@@ -28,7 +28,7 @@ public final class PrivacyPolicyContent extends pb.h_2 implements ob.e_2 {
                         return;
                     }
                 }
-                activity.policyWebView(6, composer, "https://policy.example/home");
+                activity.renderContent(6, composer, "https://policy.example/home");
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -60,7 +60,7 @@ public final class PrivacyPolicyContent extends pb.h_2 implements ob.e_2 {
 
     @Override // ob.e_2
     public final Object g(Object composerArg, Object changedArg) {
-        eb.k_2 unit = eb.k_2.a;
+        kotlin.Unit unit = eb.k_2.a;
         switch (this.kind) {
             case 0:
                 render((n0.l_2) composerArg, ((Number) changedArg).intValue());

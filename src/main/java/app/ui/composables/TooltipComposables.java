@@ -6,5 +6,5 @@ import composeinternal.ComposableLambdaImpl;
  * Holds the top-bar content lambda under a fixed key.
  */
 public abstract class TooltipComposables {
-    public static final ComposableLambdaImpl tooltipContent = new ComposableLambdaImpl(111496684, IconContent.topBarContent, false);
+    public static final ComposableLambdaImpl tooltipContent = new ComposableLambdaImpl(111496684, IconContent.settingsLabel, false);
 }

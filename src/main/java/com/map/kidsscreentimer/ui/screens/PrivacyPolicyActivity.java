@@ -2,8 +2,6 @@ package com.map.kidsscreentimer.ui.screens;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import b.o_2;
 
 import c.f_2;
@@ -74,7 +72,7 @@ public final class PrivacyPolicyActivity extends o_2 {
         } else {
             impl.U(-492369756);
             Object loadingState = impl.K();
-            d_2 emptyMarker = k_2.z;
+            Object emptyMarker = k_2.z;
             // The loading flag starts as true and is remembered across recompositions.
             if (loadingState == emptyMarker) {
                 loadingState = g_2.r(Boolean.TRUE, h3_2.a);
@@ -101,7 +99,7 @@ public final class PrivacyPolicyActivity extends o_2 {
             // it.
             if (((Boolean) visibleState.getValue()).booleanValue()) {
                 z0.g_2 alignment = a_2.B;
-                FillElement modifierInstance = androidx.compose.foundation.layout.d_2.c;
+                z0.o_2 modifierInstance = androidx.compose.foundation.layout.d_2.c;
 
                 impl.U(733328855);
                 i0 measurePolicy = m_2.c(alignment, false, impl);

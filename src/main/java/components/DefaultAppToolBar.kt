@@ -1,0 +1,35 @@
+package components
+
+import android.content.Context
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import app.warning.TitleText
+import app.warning.WarningComposables
+import interop.ArgsLambda
+
+/**
+ * The app's top bar: the title in bold, and by default a back arrow that finishes the screen's
+ * activity and no actions.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DefaultAppToolBar(
+    @StringRes titleRes: Int,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+) {
+    val context: Context = LocalContext.current
+    TopAppBar(
+        title = (ArgsLambda.of(TitleText(titleRes, 0, 1)) as @Composable () -> Unit),
+        navigationIcon = navigationIcon ?: {
+            IconButton(onClick = { (context as? android.app.Activity)?.finish() /* TODO ServiceProvider(6, context) */ }, content = WarningComposables.backArrowPreview as @Composable () -> Unit)
+        },
+        actions = actions ?: (WarningComposables.pressedPreview as @Composable RowScope.() -> Unit),
+    )
+}

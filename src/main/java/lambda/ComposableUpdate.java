@@ -1,0 +1,30 @@
+package lambda;
+
+import com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity;
+
+/**
+ * Recompose callback: kind 7 re-runs the privacy policy page with its URL. The changed value is
+ * kept as it was passed, and the force bit is set when it restarts.
+ */
+public final class ComposableUpdate extends pb.h_2 implements ob.e_2 {
+    public final Object owner;
+    public final Object argument;
+    public final int $changed;
+    public final int kind;
+
+    public ComposableUpdate(Object owner, Object argument, int changed, int kind) {
+        super(2);
+        this.owner = owner;
+        this.argument = argument;
+        this.$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        n0.l_2 composer = (n0.l_2) obj;
+        ((Number) obj2).intValue();
+        ((PrivacyPolicyActivity) this.owner).renderContent(n0.r_2.m(this.$changed | 1), composer, (String) this.argument);
+        return eb.k_2.a;
+    }
+}

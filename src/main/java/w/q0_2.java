@@ -1,0 +1,27 @@
+package w;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * The press-scale graphics layer (kind 1): scales the element on both axes by the animated value.
+ */
+public final class q0_2 extends pb.h_2 implements ob.c_2 {
+    public final n0.e3_2 scale;
+    public final int kind;
+
+    public q0_2(n0.e3_2 scale, int kind) {
+        super(1);
+        this.scale = scale;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        t7.j_2.y(layer, "$this$graphicsLayer");
+        float value = ((Number) this.scale.getValue()).floatValue();
+        layer.setScaleX(value);
+        layer.setScaleY(value);
+        return eb.k_2.a;
+    }
+}
