@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged class (lifecycle, compose ui resources, core, icon caches, app composables): members below.
+package j8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    /** Cache of the Filled.ArrowBack vector. */
+    public static j1.f_2 a;
+
+    /** painterResource(id). */
+    public static i1.b_2 k0(int id, Composer composer) {
+        return new i1.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** The app's filled button (components.AppButton). */
+    public static void h(int textRes, Modifier modifier, Function0 onClick, int textSizeSp, Composer composer, int changed, int defaults) {
+        components.ButtonsKt.primaryButton(textRes, modifier, onClick, textSizeSp, composer, changed, defaults);
+    }
+
+    /** The app's outlined button with an optional icon (components.AppOutlinedButton). */
+    public static void i(int textRes, Modifier modifier, Function0 onClick, int textSizeSp, i1.b_2 icon, String contentDescription,
+            Composer composer, int changed, int defaults) {
+        components.SettingsItems.settingsItem(textRes, modifier, onClick, textSizeSp, icon, contentDescription, composer, changed, defaults);
+    }
+}
