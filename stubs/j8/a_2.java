@@ -1,10 +1,15 @@
 // Stand-in for an R8-merged class (lifecycle, compose ui resources, core, icon caches, app composables): members below.
 package j8;
 
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.core.content.res.TypedArrayUtils;
 import kotlin.jvm.functions.Function0;
+import org.xmlpull.v1.XmlPullParser;
 
 public final class a_2 {
     /** Cache of the Filled.ArrowBack vector. */
@@ -24,5 +29,15 @@ public final class a_2 {
     public static void i(int textRes, Modifier modifier, Function0 onClick, int textSizeSp, i1.b_2 icon, String contentDescription,
             Composer composer, int changed, int defaults) {
         components.SettingsItems.settingsItem(textRes, modifier, onClick, textSizeSp, icon, contentDescription, composer, changed, defaults);
+    }
+
+    /** TypedArrayUtils.hasAttribute(parser, name). */
+    public static boolean Z(XmlPullParser parser, String name) {
+        return TypedArrayUtils.hasAttribute(parser, name);
+    }
+
+    /** TypedArrayUtils.obtainAttributes(res, theme, attrs, styleable). */
+    public static TypedArray j0(Resources res, Resources.Theme theme, AttributeSet attrs, int[] styleable) {
+        return TypedArrayUtils.obtainAttributes(res, theme, attrs, styleable);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
+import app.platform.ServiceProvider
 import app.warning.TitleText
 import app.warning.WarningComposables
 import interop.ArgsLambda
@@ -28,7 +29,7 @@ fun DefaultAppToolBar(
     TopAppBar(
         title = (ArgsLambda.of(TitleText(titleRes, 0, 1)) as @Composable () -> Unit),
         navigationIcon = navigationIcon ?: {
-            IconButton(onClick = { (context as? android.app.Activity)?.finish() /* TODO ServiceProvider(6, context) */ }, content = WarningComposables.backArrowPreview as @Composable () -> Unit)
+            IconButton(onClick = { ServiceProvider(6, context).invoke() }, content = WarningComposables.backArrowPreview as @Composable () -> Unit)
         },
         actions = actions ?: (WarningComposables.pressedPreview as @Composable RowScope.() -> Unit),
     )

@@ -13,3 +13,7 @@ fun j(modifier: Modifier, paddingValues: PaddingValues) = modifier.real().paddin
 
 /** padding(all). */
 fun k(modifier: Modifier, all: Float) = modifier.real().padding(all.dp).stand()
+
+/** padding(start, top, end, bottom). */
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
+    modifier.real().padding(start.dp, top.dp, end.dp, bottom.dp).stand()
