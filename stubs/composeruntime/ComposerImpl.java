@@ -1,0 +1,31 @@
+// Stand-in for an invented name of the Compose composer (ComposerImpl), with readable member names (see n0.p_2).
+package composeruntime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public class ComposerImpl extends n0.p_2 {
+    public Object applier;
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    protected ComposerImpl(Composer composer) {
+        super(composer);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        applier = a;
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+}
