@@ -14,6 +14,9 @@ public final class Args {
         if (value instanceof kotlinx.coroutines.CoroutineScope) {
             return zb.z_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
+        if (value instanceof androidx.datastore.preferences.core.Preferences) {
+            return z3.g_2.of((androidx.datastore.preferences.core.Preferences) value);
+        }
         return value;
     }
 }

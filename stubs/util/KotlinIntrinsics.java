@@ -28,4 +28,9 @@ public class KotlinIntrinsics {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return t7.j_2.Y(scope, context, start, block, mask);
     }
+
+    /** launch in the app's scope (ApplicationClass.appScope), as the calls that name no scope expect. */
+    public static Job launch(Function2 block) {
+        return launch(com.map.kidsscreentimer.ui.ApplicationClass.appScope, null, 0, block, 3);
+    }
 }

@@ -2,7 +2,7 @@ package app.ads
 
 import android.content.Context
 import app.notification2.DataStoreProvider
-import h7.a_2
+import utils.AppUtils
 import zb.z_2
 
 public class ConfigApplyContinuation(
@@ -10,6 +10,8 @@ public class ConfigApplyContinuation(
     public val count: Int,
     public val context: Context,
 ) : suspend (z_2) -> Unit {
+    public constructor(group: PrefKeys, count: Int, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+        this(group, count, context)
 
     /**
      * Updates the in-memory counter for the group and picks the preference key it is saved under.
@@ -34,6 +36,6 @@ public class ConfigApplyContinuation(
         }
         // Saves count under the chosen key; the in-memory value has already been set, even if this
         // write fails.
-        a_2.T(DataStoreProvider.getDataStore(context), IncrementKeyCoroutine(key, count, null))
+        AppUtils.edit(DataStoreProvider.getDataStore(context), IncrementKeyCoroutine(key, count, null))
     }
 }

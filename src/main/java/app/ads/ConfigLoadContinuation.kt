@@ -9,6 +9,7 @@ import zb.z_2
 public class ConfigLoadContinuation(
     private val context: Context,
 ) : suspend (z_2) -> Unit {
+    public constructor(context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(context)
 
     // Loads the four saved counters, each from a fresh snapshot of the stored preferences.
     public override suspend fun invoke(scope: z_2) {

@@ -57,12 +57,18 @@ public final class ApplicationClass extends Application {
     public static boolean isAppInForeground;
     public static Context appContext;
     public static final t_2 appScope = a_2.S(n0_2.H);
+    /** The same context and scope under the names other code uses. */
+    public static Context context;
+    public static final t_2 startupState = appScope;
+    /** Set before the app sends the user to a system screen; cleared when one of its activities resumes. */
+    public static boolean initialized;
 
     @Override
     public final void onCreate() {
         super.onCreate();
         // Published first so anything started below can reach the application context.
         appContext = this;
+        context = this;
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
 
         Context ctx = getApplicationContext();

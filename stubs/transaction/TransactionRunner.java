@@ -1,0 +1,14 @@
+// Stand-in for an invented name of androidx.datastore.preferences.core.PreferencesKt.edit, called with its continuation.
+package transaction;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class TransactionRunner {
+    /** PreferencesKt.edit (as utils.AppUtils.edit): the edit block gets the preferences as the z3.b_2 it casts to. */
+    public static Object runInTransaction(DataStore<Preferences> store, Function2 block, Continuation continuation) {
+        return utils.AppUtils.edit(store, block, continuation);
+    }
+}
