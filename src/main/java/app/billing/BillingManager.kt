@@ -37,6 +37,9 @@ class BillingManager(
 
     var billingClient: BillingClient? = null
 
+    @JvmField
+    val listener: UpgradeObserver = mBillingUpdatesListener
+
     init {
         val hostedContext = application.applicationContext
             ?: throw IllegalArgumentException("Please provide a valid Context.")
@@ -204,7 +207,7 @@ class BillingManager(
         }
     }
 
-    private fun executeServiceRequest(runnable: Runnable) {
+    fun executeServiceRequest(runnable: Runnable) {
         val client = billingClient
         if (client != null && client.isReady) {
             runnable.run()
@@ -343,5 +346,24 @@ class BillingManager(
             override fun onBillingServiceDisconnected() {
             }
         })
+    }
+
+    companion object {
+        // The query functions under the names their continuations (QueryContinuationA-D) call.
+        @JvmStatic
+        suspend fun fetchUpgradeDetails(manager: BillingManager, products: ArrayList<ProductDetailsHolder>?) =
+            manager.querySkuDetailsInApp(products ?: ArrayList())
+
+        @JvmStatic
+        suspend fun fetchUpgradeProducts(manager: BillingManager, products: ArrayList<ProductDetailsHolder>?) =
+            manager.queryProductDetailsInApp(products ?: ArrayList())
+
+        @JvmStatic
+        suspend fun fetchSubscriptionProducts(manager: BillingManager, products: ArrayList<ProductDetailsHolder>?) =
+            manager.queryProductDetailsSubs(products ?: ArrayList())
+
+        @JvmStatic
+        suspend fun fetchSubscriptionDetails(manager: BillingManager, products: ArrayList<ProductDetailsHolder>?) =
+            manager.querySkuDetailsSubs(products ?: ArrayList())
     }
 }

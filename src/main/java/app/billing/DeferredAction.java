@@ -25,7 +25,7 @@ public final class DeferredAction implements Runnable {
                 break;
             default:
                 t7.j_2.y(billingManager, "this$0");
-                q5.a_2 billingClient = billingManager.billingClient;
+                q5.a_2 billingClient = q5.a_2.of(billingManager.getBillingClient());
                 if (billingClient != null) {
                     u6.d_2 queryparamsbuilder = new u6.d_2();
                     queryparamsbuilder.b = "subs";

@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 public final class SetRemoveAdsFlagAction extends SuspendLambda implements Function2 {
     public final boolean enabled;

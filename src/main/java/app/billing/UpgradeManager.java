@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +17,7 @@ import listeners.UpgradeListener;
 import app.warning.UpgradeStateHolder;
 import storage.LocalStorage;
 
-public final class UpgradeManager implements UpgradeObserver {
+public class UpgradeManager implements UpgradeObserver {
     public static final z3.e_2 upgradedKey = new z3.e_2("is_app_upgraded");
     public static final z3.e_2 removeAdsKey = new z3.e_2("is_subscribed_to_remove_ads");
     public static final z3.e_2 pendingKey = new z3.e_2("app_upgraded_pending");
@@ -38,7 +39,7 @@ public final class UpgradeManager implements UpgradeObserver {
         this.launcher = new ActivityPurchaseLauncher(this);
     }
 
-    public final void processPurchases(List list) {
+    public final void processPurchases(List list) throws JSONException {
         Activity activity = this.activity;
         t7.j_2.y(activity, "context");
         QueryTask task1 = new QueryTask(activity, false, null);
@@ -61,7 +62,7 @@ public final class UpgradeManager implements UpgradeObserver {
         for (Purchase purchase : (List<Purchase>) list) {
             purchase.getClass();
             List products = new ArrayList();
-            JSONObject jSONObject = purchase.c;
+            JSONObject jSONObject = new JSONObject(purchase.getOriginalJson());
             if (jSONObject.has("productIds")) {
                 JSONArray jSONArray = jSONObject.optJSONArray("productIds");
                 if (jSONArray != null) {

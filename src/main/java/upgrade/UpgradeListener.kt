@@ -1,0 +1,4 @@
+package upgrade
+
+/** The purchase listener under the name the main screen uses. */
+class UpgradeListener : listeners.UpgradeListener()
