@@ -4,12 +4,19 @@ import android.app.Activity
 import android.app.Dialog
 import android.net.ConnectivityManager
 import app.billing.UpgradeListener
-import app.ui.composables.MainMenuClickAction
+import navigation.NavigationAction
 import o7.j_2
 import o7.r0_2
 
-public class ConsentDialogController(public val activity: Activity) {
+public open class ConsentDialogController(public val activity: Activity) {
     public val helper: InterstitialAdManager
+
+    /** The screen's banner (bannerAd is the same holder) and the context the consent code reads. */
+    @JvmField
+    public val banner: BannerAdHolder = BannerAdHolder()
+    public val bannerAd: BannerAdHolder get() = banner
+    @JvmField
+    public val context: android.content.Context = activity
 
     init {
         helper = InterstitialAdManager(activity)
@@ -27,6 +34,13 @@ public class ConsentDialogController(public val activity: Activity) {
         if (fac != null) {
             fac.a()
         }
+    }
+
+    /** Releases the screen's ads: the interstitial helper as close() does, and the banner's AdView. */
+    public fun destroy(): Unit {
+        close()
+        banner.adView?.a()
+        banner.adView = null
     }
 
     public fun loadConsentForm(): Unit {
@@ -51,7 +65,7 @@ public class ConsentDialogController(public val activity: Activity) {
 
     public companion object {
         @JvmStatic
-        public fun checkConnectionAndProceed(controller: ConsentDialogController, action: MainMenuClickAction): Unit {
+        public fun checkConnectionAndProceed(controller: ConsentDialogController, action: NavigationAction): Unit {
             // group is always secondary here, so FIRST_THRESHOLD is the counter used.
             val group: PrefKeyGroup = PrefKeyGroup.secondary
             if (UpgradeListener.isPremium(controller.activity)) {

@@ -14,7 +14,7 @@ import adcore.RequestConfig;
 
 import adload.FullScreenAd;
 
-import app.ui.composables.MainMenuClickAction;
+import ads.AdsState;
 
 import appcontext.ContextProvider;
 
@@ -28,7 +28,7 @@ import consent.ConsentRegistry;
 
 import dialogs.LocalStorage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ActivityActivity;
 
@@ -49,10 +49,9 @@ import work.TaskRunnable;
  * Loads and shows interstitial ads, skips all work for premium users, and runs a pending action
  * when an ad finishes or fails.
  */
-public final class InterstitialAdManager {
+public final class InterstitialAdManager extends AdsState {
     public static final String TAG;
     public static ConsentHolder sharedConsent = null;
-    public static boolean initialized = false;
     public FullScreenAd interstitialAd;
     public AdEventCallback fullScreenCallback;
     public boolean isShowing;
@@ -114,9 +113,18 @@ public final class InterstitialAdManager {
     public final void cancelPendingAction() {
         PendingAction pendingAction = this.pendingCallback;
         if (pendingAction != null) {
-            ((MainMenuClickAction) pendingAction).openScreen();
+            pendingAction.openScreen();
         }
         this.pendingCallback = null;
+    }
+
+    /** isShowing, under the name the controller uses. */
+    public final boolean getShowing() {
+        return isShowing;
+    }
+
+    public final void setShowing(boolean showing) {
+        isShowing = showing;
     }
 
     public final void loadAd() {

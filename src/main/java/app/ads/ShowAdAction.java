@@ -1,10 +1,10 @@
 package app.ads;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor argument is ignored, so both constants behave the same and differ only by

@@ -1,0 +1,4 @@
+package app.ads
+
+/** InterstitialAdManager under the name the settings screen uses (sharedConsent). */
+typealias ConsentHelper = InterstitialAdManager

@@ -1,0 +1,28 @@
+// Stand-in for an invented name of com.google.android.gms.ads.interstitial.InterstitialAd: with no ad network no ad loads.
+package adload;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import adcore.ContentCallback;
+import adcore.LoadFailure;
+import adcore.RequestConfig;
+
+public abstract class FullScreenAd {
+    /** No fill: the failure callback runs on the main thread, as the SDK calls back. */
+    public static void load(Context context, String adUnitId, RequestConfig request, InterstitialLoadListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(new LoadFailure(3, "No fill.")));
+    }
+
+    /** setFullScreenContentCallback(callback). */
+    public abstract void setContentCallback(ContentCallback callback);
+
+    public abstract void show(Activity activity);
+
+    /** show(activity). */
+    public final void c(Activity activity) {
+        show(activity);
+    }
+}
