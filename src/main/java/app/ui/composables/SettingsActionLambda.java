@@ -48,7 +48,7 @@ public final class SettingsActionLambda extends pb.h_2 implements ob.c_2 {
                             .a(33023) == 11) {
                         // This flag is set before leaving the app for system settings, so the app
                         // knows the coming pause is caused by its own launch.
-                        ApplicationClass.launchingExternalActivity = true;
+                        ApplicationClass.initialized = true;
                         e.e_2 enrollmentLauncher = activity.enrollmentLauncher;
                         t7.j_2.y(enrollmentLauncher, "enrollmentLauncher");
                         Intent intent;
@@ -86,7 +86,7 @@ public final class SettingsActionLambda extends pb.h_2 implements ob.c_2 {
                     activity.adminActive.setValue(false);
 
                 } else {
-                    ApplicationClass.launchingExternalActivity = true;
+                    ApplicationClass.initialized = true;
                     Intent intent = new Intent("android.app.action.ADD_DEVICE_ADMIN");
                     intent.putExtra("android.app.extra.DEVICE_ADMIN", (ComponentName) activity.adminComponent.getValue());
                     intent.putExtra("android.app.extra.ADD_EXPLANATION", "Make Kids screen Timer device admin");
