@@ -25,6 +25,9 @@ public final class Args {
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof y.d1_2)) {
             return new y.d1_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.datastore.preferences.core.Preferences) {
+            return z3.g_2.of((androidx.datastore.preferences.core.Preferences) value);
+        }
         return value;
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.core.content.res.TypedArrayUtils;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.t_2;
 import kotlin.jvm.functions.Function0;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -39,5 +42,10 @@ public final class a_2 {
     /** TypedArrayUtils.obtainAttributes(res, theme, attrs, styleable). */
     public static TypedArray j0(Resources res, Resources.Theme theme, AttributeSet attrs, int[] styleable) {
         return TypedArrayUtils.obtainAttributes(res, theme, attrs, styleable);
+    }
+
+    /** LifecycleOwnerKt.getLifecycleScope(owner). */
+    public static t_2 S(LifecycleOwner owner) {
+        return new t_2(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 }

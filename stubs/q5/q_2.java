@@ -1,10 +1,16 @@
-// Stand-in for an R8-merged name; here Play Review's internal logger (constructor with a tag, a = log). Billing's QueryPurchasesParams shares the name.
+// Stand-in for an R8-merged class: billing's QueryPurchasesParams (from its builder) and Play Review's internal logger (from a tag).
 package q5;
 
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.android.play.core.review.internal.zzi;
 
-public class q_2 {
+public final class q_2 {
+    public QueryPurchasesParams params;
     private zzi logger;
+
+    public q_2(u6.d_2 builder) {
+        this.params = QueryPurchasesParams.newBuilder().setProductType(builder.b).build();
+    }
 
     public q_2(String tag) {
         this.logger = new zzi(tag);

@@ -34,4 +34,9 @@ public class KotlinIntrinsics {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t7.j_2.b(titleRes, navigationIcon, actions, composer, changed, defaults);
     }
+
+    /** launch in the app's scope (ApplicationClass.appScope), as the calls that name no scope expect. */
+    public static Job launch(Function2 block) {
+        return launch(com.map.kidsscreentimer.ui.ApplicationClass.appScope, null, 0, block, 3);
+    }
 }

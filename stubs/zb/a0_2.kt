@@ -1,5 +1,9 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines statics; only r and y here (u, Flow.first, is the start-up work's).
+// Stand-in for an R8-merged class of kotlinx.coroutines statics: members below.
 package zb
+
+import interop.Args
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 object a0_2 {
     /** JobSupport's EMPTY_ACTIVE (private there): the active state with no list. */
@@ -13,4 +17,8 @@ object a0_2 {
     /** DebugStrings' hexAddress (internal there): the identity hash in hex. */
     @JvmStatic
     fun y(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+
+    /** FlowKt.first; a Preferences value comes back as the z3.g_2 the decompiled code casts to. */
+    @JvmStatic
+    suspend fun u(flow: Flow<*>): Any? = Args.arg(flow.first())
 }
