@@ -1,6 +1,5 @@
 package app.platform
 
-import android.app.Application
 import android.content.ContextWrapper
 import android.view.ContextThemeWrapper
 import androidx.activity.ComponentActivity
@@ -11,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ServiceProviderTest {
     // Index 6 is the top bar's back action: it finds the Activity behind the context and finishes it.
     @Test

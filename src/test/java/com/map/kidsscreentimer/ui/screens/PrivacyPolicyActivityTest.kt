@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class PrivacyPolicyActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
