@@ -77,6 +77,11 @@ class AppsViewModel : ViewModel() {
             )
     }
 
+    /** Reloads the allowed list from the stored one (the main screen does this on every resume). */
+    fun loadInstalledApps() {
+        viewModelScope.launch { allowedAppsSync(this@AppsViewModel) }
+    }
+
     internal suspend fun loadSavedApps(): ArrayList<InstalledAppInfo> {
         val savedValue = ApplicationClass.appContext.dataStore.data.first()[NotificationKeys.ALLOWEDAPPS]
 

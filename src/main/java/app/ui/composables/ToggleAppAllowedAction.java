@@ -3,7 +3,7 @@ package app.ui.composables;
 import com.map.kidsscreentimer.data.model.InstalledAppInfo;
 import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
 
-import app.viewmodel.AllowedAppsViewModel;
+import apps.allowlist.AppsViewModel;
 
 /**
  * Click action on an app row: index 0 blocks the app, any other index allows it, then the change
@@ -44,13 +44,13 @@ public final class ToggleAppAllowedAction extends pb.h_2 implements ob.a_2 {
                 // Index 0 clears the allowed flag.
                 this.appInfo.setAllowed(false);
                 int i = ManageAllowedAppsActivity.DEFAULT_MODE;
-                ((AllowedAppsViewModel) this.screen.viewModel.getValue()).updateApp(this.appInfo);
+                ((AppsViewModel) this.screen.viewModel.getValue()).setAppAllowed(this.appInfo);
                 return;
             default:
                 // Any index other than 0 sets the allowed flag.
                 this.appInfo.setAllowed(true);
                 int i2 = ManageAllowedAppsActivity.DEFAULT_MODE;
-                ((AllowedAppsViewModel) this.screen.viewModel.getValue()).updateApp(this.appInfo);
+                ((AppsViewModel) this.screen.viewModel.getValue()).setAppAllowed(this.appInfo);
                 return;
         }
     }

@@ -68,7 +68,7 @@ import review.ReviewLaunchListener
 import review.ReviewRequestListener
 import theme.KidsScreenTimerTheme
 import upgrade.UpgradeListener
-import viewmodel.MainViewModel
+import apps.allowlist.AppsViewModel as MainViewModel
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -298,7 +298,7 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     fun InstalledAppsCard() {
-        val installedApps = viewModel.installedApps.collectAsState()
+        val installedApps = viewModel.allowedApps.collectAsState()
         Card(
             modifier = Modifier
                 .padding(start = 10.dp, end = 10.dp, bottom = 10.dp)

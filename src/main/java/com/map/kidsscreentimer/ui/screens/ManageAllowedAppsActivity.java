@@ -65,7 +65,7 @@ import u1.k_2;
 
 import util.KotlinIntrinsics;
 
-import viewmodel.AppsViewModel;
+import apps.allowlist.AppsViewModel;
 
 import widgets.BannerAds;
 import widgets.SectionHeaderContent;
@@ -245,8 +245,8 @@ public final class ManageAllowedAppsActivity extends o_2 {
         impl.V(-1069975684);
         ViewModelLazy lazyViewModel = activity.viewModel;
         // Both lists are collected as state, so a change to either recomposes this screen.
-        e3_2 primaryApps = pb.g_2.i(((AppsViewModel) lazyViewModel.getValue()).primaryApps, impl);
-        e3_2 secondaryApps = pb.g_2.i(((AppsViewModel) lazyViewModel.getValue()).secondaryApps, impl);
+        e3_2 primaryApps = pb.g_2.i(((AppsViewModel) lazyViewModel.getValue()).getAllowedApps(), impl);
+        e3_2 secondaryApps = pb.g_2.i(((AppsViewModel) lazyViewModel.getValue()).getBlockedApps(), impl);
         impl.U(-483455358);
         z0.l_2 modifier = z0.l_2.b;
         y.b_2 arrangement = i_2.c;
