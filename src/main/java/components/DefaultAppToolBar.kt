@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import app.platform.ServiceProvider
 import app.warning.TitleText
@@ -32,5 +34,7 @@ fun DefaultAppToolBar(
             IconButton(onClick = { ServiceProvider(6, context).invoke() }, content = WarningComposables.backArrowPreview as @Composable () -> Unit)
         },
         actions = actions ?: (WarningComposables.pressedPreview as @Composable RowScope.() -> Unit),
+        // Dark, so the white icons and the title in the theme's primary colour both show.
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Black),
     )
 }
