@@ -1,6 +1,8 @@
 // Stand-in for an R8 outline holder (ComposeOutlines): node and group helpers of the inlined layouts.
 package p4;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public class d_2 {
@@ -16,5 +18,16 @@ public class d_2 {
         composer.t(b2);
         composer.t(b3);
         composer.t(b4);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer2, changed); then the content group starts. */
+    public static void x(n0.p_2 composer, v0.b_2 materializer, n0.p_2 composer2, Object changed, int key) {
+        materializer.invoke(new n0.h2_2(composer).box(), composer2, changed);
+        composer.U(key);
+    }
+
+    /** ColumnScope weight(1f, fill = true): then(LayoutWeightElement(1f, true)). */
+    public static z0.o_2 I(Modifier modifier) {
+        return z0.o_2.of(z0.o_2.real(modifier).then(new LayoutWeightElement(1f, true)));
     }
 }

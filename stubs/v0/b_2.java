@@ -22,6 +22,11 @@ public class b_2 extends kotlin.jvm.internal.Lambda implements Function2, Functi
         this.r = real;
     }
 
+    /** invoke(p1, p2, p3); a n0.h2_2 goes in as the runtime's SkippableUpdater (the materializer's first argument). */
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1 instanceof n0.h2_2 ? ((n0.h2_2) p1).box() : p1, p2, p3);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((Function2) r).invoke(p1, p2);
