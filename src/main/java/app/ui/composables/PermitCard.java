@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import androidx.compose.foundation.layout.FillElement;
+import interop.FillElement;
 
 import com.map.kidsscreentimer.R;
 

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import interop.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.t_2;
