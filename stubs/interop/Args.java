@@ -25,6 +25,15 @@ public final class Args {
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof y.d1_2)) {
             return new y.d1_2((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof y.s_2)) {
+            return new y.s_2((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof app.anim.b_2)) {
+            return new z.b_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(value instanceof a0.q_2)) {
+            return new a0.q_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         return value;
     }
 }
