@@ -2,7 +2,11 @@
 package f6;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdListener;
 
 public class j_2 extends FrameLayout {
     public j_2(Context context) {
@@ -28,5 +32,20 @@ public class j_2 extends FrameLayout {
 
     public void resume() {
         d();
+    }
+
+    private AdListener adListener;
+
+    public void setAdListener(AdListener listener) {
+        adListener = listener;
+    }
+
+    /** No fill: the failure callback runs on the main thread, as the SDK calls back. */
+    public void loadAd(adcore.RequestConfig request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(new adcore.LoadFailure(3, "No fill."));
+            }
+        });
     }
 }

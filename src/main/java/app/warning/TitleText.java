@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Title text lambda: kind 0 draws plain text, any other kind draws it bold and larger.
  */
-public final class TitleText extends Lambda implements Function2 {
+public class TitleText extends Lambda implements Function2 {
     public final int labelRes;
     public final int kind;
 

@@ -33,10 +33,10 @@ public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
                     case 0:
                         // OR with 1 sets the force bit so this restart always recomposes instead
                         // of skipping.
-                        ManageAllowedAppsActivity.renderSectionDivider(this.this$0, this.$mode, composer, n0.r_2.m(this.$changed | 1));
+                        ManageAllowedAppsActivity.sectionHeader(this.this$0, this.$mode, composer, n0.r_2.m(this.$changed | 1));
                         break;
                     default:
-                        ManageAllowedAppsActivity.renderHintText(this.this$0, this.$mode, composer, n0.r_2.m(this.$changed | 1));
+                        ManageAllowedAppsActivity.sectionTitle(this.this$0, this.$mode, composer, n0.r_2.m(this.$changed | 1));
                         break;
                 }
                 return eb.k_2.a;
@@ -45,10 +45,10 @@ public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
                 ((Number) obj2).intValue();
                 switch (this.index) {
                     case 0:
-                        ManageAllowedAppsActivity.renderSectionDivider(this.this$0, this.$mode, composer2, n0.r_2.m(this.$changed | 1));
+                        ManageAllowedAppsActivity.sectionHeader(this.this$0, this.$mode, composer2, n0.r_2.m(this.$changed | 1));
                         break;
                     default:
-                        ManageAllowedAppsActivity.renderHintText(this.this$0, this.$mode, composer2, n0.r_2.m(this.$changed | 1));
+                        ManageAllowedAppsActivity.sectionTitle(this.this$0, this.$mode, composer2, n0.r_2.m(this.$changed | 1));
                         break;
                 }
                 return eb.k_2.a;

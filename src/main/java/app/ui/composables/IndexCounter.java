@@ -11,9 +11,9 @@ public final class IndexCounter extends pb.h_2 implements ob.c_2 {
     public final pb.r_2 counter;
 
     public IndexCounter(pb.r_2 counter, int i) {
+        super(1);
         this.index = i;
         this.counter = counter;
-        super(1);
     }
 
     public final Integer nextIndex(InstalledAppInfo installedAppInfo) {

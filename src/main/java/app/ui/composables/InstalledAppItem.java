@@ -17,10 +17,10 @@ public final class InstalledAppItem extends pb.h_2 implements ob.g_2 {
     public final b.o_2 host;
 
     public InstalledAppItem(List list, b.o_2 host, int i) {
+        super(4);
         this.index = i;
         this.items = list;
         this.host = host;
-        super(4);
     }
 
     public final void renderAppItem(z.b_2 scope, int position, n0.l_2 composer, int changed) {
@@ -48,7 +48,7 @@ public final class InstalledAppItem extends pb.h_2 implements ob.g_2 {
                 }
                 // Only the scope flags (dirty & 14) are passed on, together with the constant 576.
                 // A position outside the list throws from items.get.
-                ManageAllowedAppsActivity.appListItem((ManageAllowedAppsActivity) this.host, scope, (InstalledAppInfo) this.items.get(position), composer, (dirty & 14) | 576);
+                ManageAllowedAppsActivity.appItemCard((ManageAllowedAppsActivity) this.host, scope, (InstalledAppInfo) this.items.get(position), composer, (dirty & 14) | 576);
                 return;
             case 1:
                 if ((changed & 14) == 0) {
@@ -66,7 +66,7 @@ public final class InstalledAppItem extends pb.h_2 implements ob.g_2 {
                         return;
                     }
                 }
-                ManageAllowedAppsActivity.appListItem((ManageAllowedAppsActivity) this.host, scope, (InstalledAppInfo) this.items.get(position), composer, (dirty & 14) | 576);
+                ManageAllowedAppsActivity.appItemCard((ManageAllowedAppsActivity) this.host, scope, (InstalledAppInfo) this.items.get(position), composer, (dirty & 14) | 576);
                 return;
             default:
                 if ((changed & 14) == 0) {

@@ -2,9 +2,9 @@ package app.ui.composables;
 
 import com.map.kidsscreentimer.data.model.InstalledAppInfo;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinhelpers.KotlinIntrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for a list of installed apps: the key is the item position, so keys change when

@@ -12,10 +12,10 @@ public final class ListItemMapper extends pb.h_2 implements ob.c_2 {
     public final List items;
 
     public ListItemMapper(ob.c_2 mapper, List list, int i) {
+        super(1);
         this.index = i;
         this.mapper = mapper;
         this.items = list;
-        super(1);
     }
 
     public final Object mapItem(int i) {

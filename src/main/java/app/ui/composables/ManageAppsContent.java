@@ -40,13 +40,13 @@ public final class ManageAppsContent extends pb.h_2 implements ob.e_2 {
         switch (this.index) {
             case 0:
                 // OR with 1 sets the force bit so the restarted call always recomposes.
-                ManageAllowedAppsActivity.renderAddFab(this.this$0, composer, n0.r_2.m(this.$$changed | 1));
+                ManageAllowedAppsActivity.actionButton(this.this$0, composer, n0.r_2.m(this.$$changed | 1));
                 return;
             case 1:
-                ManageAllowedAppsActivity.renderTopBar(this.this$0, composer, n0.r_2.m(this.$$changed | 1));
+                ManageAllowedAppsActivity.topBar(this.this$0, composer, n0.r_2.m(this.$$changed | 1));
                 return;
             default:
-                ManageAllowedAppsActivity.renderScreenContent(this.this$0, composer, n0.r_2.m(this.$$changed | 1));
+                ManageAllowedAppsActivity.screenContent(this.this$0, composer, n0.r_2.m(this.$$changed | 1));
                 return;
         }
     }

@@ -11,15 +11,15 @@ import n0.f3_2;
  * Lambda object whose behaviour is chosen by index: 0 renders toolbar actions, 1 to 4 render list
  * headers or empty messages, any other value renders the padded screen surface.
  */
-public final class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
+public class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
     public final int index;
     public final ManageAllowedAppsActivity activity;
 
     public ManageAppsContent2(ManageAllowedAppsActivity manageAllowedAppsActivity, int i) {
-        this.index = i;
-        this.activity = manageAllowedAppsActivity;
         // The arity passed to the superclass is 3 because f takes three arguments.
         super(3);
+        this.index = i;
+        this.activity = manageAllowedAppsActivity;
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
             case 2:
                 t7.j_2.y(scope, "$this$item");
                 if ((changed & 81) != 16 || !((n0.p_2) composer).B()) {
-                    ManageAllowedAppsActivity.emptyMessage(this.activity, R.string.no_apps_allowed_message, composer, 64);
+                    ManageAllowedAppsActivity.sectionTitle(this.activity, R.string.no_apps_allowed_message, composer, 64);
                     return;
                 } else {
                     ((n0.p_2) composer).P();
@@ -60,7 +60,7 @@ public final class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
             default:
                 t7.j_2.y(scope, "$this$item");
                 if ((changed & 81) != 16 || !((n0.p_2) composer).B()) {
-                    ManageAllowedAppsActivity.emptyMessage(this.activity, R.string.no_installed_apps, composer, 64);
+                    ManageAllowedAppsActivity.sectionTitle(this.activity, R.string.no_installed_apps, composer, 64);
                     return;
                 } else {
                     ((n0.p_2) composer).P();
@@ -86,7 +86,7 @@ public final class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
                         return eb.k_2.a;
                     }
                 }
-                ManageAllowedAppsActivity.toolbarActions(this.activity, composer, 8);
+                ManageAllowedAppsActivity.actionButton(this.activity, composer, 8);
                 return eb.k_2.a;
             }
             case 1:

@@ -14,9 +14,9 @@ public final class ManageAppsSection extends pb.h_2 implements ob.e_2 {
     public final ManageAllowedAppsActivity activity;
 
     public ManageAppsSection(ManageAllowedAppsActivity manageAllowedAppsActivity, int i) {
+        super(2);
         this.index = i;
         this.activity = manageAllowedAppsActivity;
-        super(2);
     }
 
     public final void renderAppsContent(n0.l_2 composer, int changed) {

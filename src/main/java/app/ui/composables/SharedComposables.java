@@ -15,4 +15,14 @@ public abstract class SharedComposables {
 
     public static final ComposableLambdaImpl settingsButtonContent = new ComposableLambdaImpl(1055942760, IconContent.emptyContent, false);
 
+    // The names the manage-apps screen uses for the same lambdas: the Block and Allow button
+    // labels, the Done label and the empty navigation icon of the edit-mode top bar.
+    public static final ComposableLambdaImpl allowedLabel = confirmContent;
+
+    public static final ComposableLambdaImpl notAllowedLabel = headerContent;
+
+    public static final ComposableLambdaImpl actionButtonLabel = dialogContent;
+
+    public static final ComposableLambdaImpl navigationIcon = settingsButtonContent;
+
 }

@@ -27,7 +27,7 @@ public final class ViewModelLambda extends pb.h_2 implements ob.a_2 {
             // The inner switch gives d() on every path, so only the outer index matters.
             case 0:
                 {
-                    androidx.lifecycle.e1_2 store;
+                    androidx.lifecycle.ViewModelStore store;
                     switch (index) {
                         case 0:
                             store = owner.d();
@@ -60,7 +60,7 @@ public final class ViewModelLambda extends pb.h_2 implements ob.a_2 {
                 }
             case 2:
                 {
-                    androidx.lifecycle.e1_2 store;
+                    androidx.lifecycle.ViewModelStore store;
                     switch (index) {
                         case 0:
                             store = owner.d();
@@ -92,7 +92,7 @@ public final class ViewModelLambda extends pb.h_2 implements ob.a_2 {
                 }
             case 4:
                 {
-                    androidx.lifecycle.e1_2 store;
+                    androidx.lifecycle.ViewModelStore store;
                     switch (index) {
                         case 0:
                             store = owner.d();

@@ -95,8 +95,8 @@ public final class ManageAllowedAppsActivity extends o_2 {
      * construction.
      */
     public ManageAllowedAppsActivity() {
-        ViewModelLambda factoryProducer = new ViewModelLambda(this, 2);
-        viewModel = new ViewModelLazy(u_2.a(AppsViewModel.class), new ViewModelLambda(this, 3), factoryProducer,
+        ViewModelLambda factoryProducer = new ViewModelLambda(this, 3);
+        viewModel = new ViewModelLazy(u_2.a(AppsViewModel.class), new ViewModelLambda(this, 2), factoryProducer,
                 new ResultLambda(this, 1));
         ManageAppsAction optionsInitializer = new ManageAppsAction(this, 1);
         // Holds ScreenOptions; isEditMode decides the top bar actions, the hint text and the
@@ -177,7 +177,7 @@ public final class ManageAllowedAppsActivity extends o_2 {
         }
         u1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ManageAppsSection(activity, titleRes, changed, 0);
+            scope.d = new AppsScreenContent(activity, titleRes, changed, 0);
         }
     }
 
@@ -198,7 +198,7 @@ public final class ManageAllowedAppsActivity extends o_2 {
         }
         u1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ManageAppsSection(activity, titleRes, changed, 1);
+            scope.d = new AppsScreenContent(activity, titleRes, changed, 1);
         }
     }
 
@@ -361,7 +361,7 @@ public final class ManageAllowedAppsActivity extends o_2 {
         ConsentDialogController controller = adHelper = new ConsentDialogController(this);
         ManageAppsAction onBannerEvent = new ManageAppsAction(this, 2);
         controller.banner.addListener(onBannerEvent);
-        AppsScreenContent content = new AppsScreenContent(this, 3);
+        ManageAppsSection content = new ManageAppsSection(this, 3);
         c.f_2.a(this, new v0.b_2(382989356, content, true));
     }
 
