@@ -28,4 +28,9 @@ public class ComposerImpl extends n0.p_2 {
     public final CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** consume(local) for a local the stand-ins provide (see n0.f3_2): its value as the stand-in type. */
+    public final Object consume(n0.f3_2 local) {
+        return m(local);
+    }
 }

@@ -3,7 +3,7 @@ package l0
 
 import androidx.compose.material3.Shapes
 
-class e1_2(shapes: Shapes) {
+open class e1_2(shapes: Shapes) {
     /** medium. */
     @JvmField val c = d0.a_2(shapes.medium)
 

@@ -3,5 +3,10 @@
 
 package l9
 
+import androidx.lifecycle.viewModelScope
+
 /** Cache of the Filled.Settings vector. */
 @JvmField var a: j1.f_2? = null
+
+/** ViewModel.viewModelScope. */
+fun A(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope

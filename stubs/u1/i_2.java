@@ -3,10 +3,10 @@ package u1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements Function2 {
+public class i_2 implements Function2 {
     private final Function2 setter;
 
-    i_2(Function2 setter) {
+    protected i_2(Function2 setter) {
         this.setter = setter;
     }
 

@@ -3,10 +3,10 @@ package u1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements Function0 {
+public class j_2 implements Function0 {
     private final Function0 constructor;
 
-    j_2(Function0 constructor) {
+    protected j_2(Function0 constructor) {
         this.constructor = constructor;
     }
 

@@ -3,7 +3,7 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement
 
-class b_2(@JvmField val r: Arrangement.Vertical) : Arrangement.Vertical by r {
+open class b_2(@JvmField val r: Arrangement.Vertical) : Arrangement.Vertical by r {
     override fun equals(other: Any?) = other is b_2 && r == other.r
     override fun hashCode() = r.hashCode()
 }

@@ -3,7 +3,7 @@ package z0
 
 import androidx.compose.ui.Alignment
 
-class e_2(@JvmField val r: Alignment.Horizontal) : Alignment.Horizontal by r {
+open class e_2(@JvmField val r: Alignment.Horizontal) : Alignment.Horizontal by r {
     override fun equals(other: Any?) = other is e_2 && r == other.r
     override fun hashCode() = r.hashCode()
 }

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.prefs.LockStateUpdate
 import app.storage.dataStore
 import com.map.kidsscreentimer.ui.ApplicationClass
+import settings.SettingsViewModel
 
 /**
  * Saves the lock value as read when this call starts.

@@ -1,6 +1,7 @@
 package apps.allowlist
 
 import app.prefs.SettingsReader
+import settings.SettingsViewModel
 
 /**
  * Reloads both the lock and the overlay state from stored settings.

@@ -1,6 +1,7 @@
 package apps.allowlist
 
 import app.prefs.SettingsReader
+import settings.SettingsViewModel
 
 /**
  * Refreshes only the overlay state; the lock state keeps its current value.

@@ -2,8 +2,8 @@ package app.ui.composables;
 
 import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
-import kotlinfunctions.Function0;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the device-admin deactivate warning. Whatever the kind, every branch ends in
@@ -21,7 +21,7 @@ public final class DeactivateWarningAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity = this.activity;
         int i = this.kind;
         switch (i) {

@@ -6,22 +6,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
 import cards.CardWidgets;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerCompanion;
 import composeruntime.ComposerImpl;
 import composeruntime.RecomposeFlags;
 import composeui.ModifierCompanion;
 import dialogs.DialogProperties;
 import graphics.Colors;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinjvm.ComposeSupport;
-import kotlinjvm.Lambda;
-import material.CardColors;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.CardColors;
 import material.MaterialWidgets;
 import material.ShapeLocals;
 import material.Shapes;
-import shapes.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.warning.DeactivateAdminWarningCard;
 
 /**
@@ -42,7 +42,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
@@ -79,7 +79,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                 // The card takes its medium corner shape from the current theme shapes.
                 CornerBasedShape shape = ((Shapes) cardComposer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
                 CardColors cardColors = MaterialWidgets.cardColors(Colors.CARD_CONTAINER, composer);
-                CardWidgets.card(PaddingKt.padding(modifier, 10), shape, cardColors, null, null, ComposeSupport.composableLambda(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
+                CardWidgets.card(androidx.compose.foundation.layout.a_2.k(modifier, 10), shape, cardColors, null, null, ComposeSupport.composableLambda(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
                 return;
             case 2:
                 ComposerImpl dialogComposer = (ComposerImpl) composer;
@@ -99,7 +99,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                 dialogComposer.end(false);
                 // The dialog body is this class again with kind 1, so the card is drawn inside the
                 // dialog.
-                MaterialWidgets.basicAlertDialog((Function0) dismissAction, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 10), new DialogProperties(23), ComposeSupport.composableLambda(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
+                MaterialWidgets.basicAlertDialog((Function0) dismissAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 10), new DialogProperties(23), ComposeSupport.composableLambda(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
                 return;
             default:
                 int dialogFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);

@@ -2,12 +2,12 @@ package app.ui.composables;
 
 import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinjvm.ComposeSupport;
-import kotlinjvm.Lambda;
-import theme.AppTheme;
+import kotlin.jvm.internal.Lambda;
+import theme.ThemeKt;
 
 /**
  * Theme wrapper for the deactivate warning: other kinds apply the app theme around kind 0, which
@@ -25,7 +25,7 @@ public final class DeactivateWarningDialogContent extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
@@ -57,7 +57,7 @@ public final class DeactivateWarningDialogContent extends Lambda implements Func
                     themeComposer.skipToGroupEnd();
                     return;
                 } else {
-                    AppTheme.provide(false, false, ComposeSupport.composableLambda(composer, -54214432, new DeactivateWarningDialogContent(activity, 0)), composer, 384, 3);
+                    ThemeKt.appTheme(false, false, ComposeSupport.composableLambda(composer, -54214432, new DeactivateWarningDialogContent(activity, 0)), composer, 384, 3);
                     return;
                 }
         }

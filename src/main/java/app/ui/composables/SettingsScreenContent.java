@@ -10,24 +10,24 @@ import composeinternal.ComposableLambdaImpl;
 import composelayout.Arrangements;
 import composelayout.ColumnLayout;
 import composelayout.VerticalArrangement;
-import composemeasure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import composenode.NodeFactory;
 import composenode.NodeSetter;
 import composenode.NodeUpdaters;
 import composeoutlines.ComposeOutlines;
-import composeruntime.Applier;
-import composeruntime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerImpl;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.SkippableUpdater;
 import composeui.Alignments;
 import composeui.HorizontalAlignment;
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinhelpers.KotlinIntrinsics;
 import kotlinjvm.ComposeSupport;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.ScaffoldLayouts;
 import app.warning.UpgradeStateHolder;
 
@@ -47,7 +47,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
@@ -85,7 +85,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 int outerKeyHash = columnComposer.compoundKeyHash;
                 CompositionLocalMap outerLocals = columnComposer.currentCompositionLocalMap();
                 NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
-                ComposableLambdaImpl outerContent = LayoutKt.modifierMaterializerOf(modifier);
+                v0.b_2 outerContent = androidx.compose.ui.layout.a_2.h(modifier);
                 // Nodes can only be emitted through a real applier; otherwise composition stops
                 // here.
                 boolean hasValidApplier = columnComposer.applier instanceof Applier;
@@ -113,13 +113,13 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 }
                 MergedOutlines.invokeMaterializer(0, outerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
                 // Inner scrollable column
-                Modifier scrollModifier = ComposeOutlines.decorateModifier(ScrollKt.verticalScroll(ScrollKt.rememberScrollState(columnComposer)));
+                Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.k(columnComposer));
                 columnComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = columnComposer.compoundKeyHash;
                 CompositionLocalMap innerLocals = columnComposer.currentCompositionLocalMap();
-                ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+                v0.b_2 innerContent = androidx.compose.ui.layout.a_2.h(scrollModifier);
                 if (!hasValidApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;

@@ -262,7 +262,7 @@ public final class SettingsScreenLambda extends pb.h_2 implements ob.f_2 {
                 f3_2 localColorScheme = l0.y_2.a;
                 b2_2.a(modifier, null, ((l0.w_2) ((n0.p_2) composer).m(localColorScheme)).n,
                         0L, 0.0f, 0.0f, null,
-                        pb.g_2.j(composer, 565952572, new SettingsContentLambda(this.activity, 0)),
+                        pb.g_2.j(composer, 565952572, new SettingsScreenContent(this.activity, 0)),
                         composer, 12582912, 122);
                 return unit;
             }
