@@ -23,6 +23,11 @@ public final class a_2 {
         return new i1.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
+    /** The app's keypad button (components.KeyPadButton). */
+    public static void g(Modifier modifier, Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        components.KeyPadButtonKt.KeyPadButton(modifier, onClick, content, composer, changed, defaults);
+    }
+
     /** The app's filled button (components.AppButton). */
     public static void h(int textRes, Modifier modifier, Function0 onClick, int textSizeSp, Composer composer, int changed, int defaults) {
         components.ButtonsKt.primaryButton(textRes, modifier, onClick, textSizeSp, composer, changed, defaults);

@@ -10,6 +10,6 @@ public final class p0_2 {
     public final ProvidableCompositionLocal<Object> local;
 
     public p0_2(SnapshotMutationPolicy<Object> policy, Function0<Object> defaultFactory) {
-        this.local = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
+        this.local = CompositionLocalKt.compositionLocalOf(policy instanceof h3_2 ? ((h3_2) policy).r : policy, defaultFactory);
     }
 }

@@ -3,8 +3,14 @@ package n0
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 
-open class s2_2(@JvmField val r: MutableState<Any?>) : e1_2, MutableState<Any?> by r {
+open class s2_2(@JvmField val r: MutableState<Any?>) : e1_2, SnapshotMutableState<Any?>, MutableState<Any?> by r {
+    /** The runtime state's policy (mutableStateOf gives a SnapshotMutableState). */
+    @Suppress("UNCHECKED_CAST")
+    override val policy get() = (r as? SnapshotMutableState<Any?>)?.policy ?: structuralEqualityPolicy()
+
     override fun equals(other: Any?) = other is s2_2 && r == other.r
     override fun hashCode() = r.hashCode()
 

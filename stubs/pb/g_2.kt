@@ -20,7 +20,8 @@ import interop.ArgsLambda
 import kotlinx.coroutines.flow.StateFlow
 
 /** mutableStateOf(value, policy). */
-fun r(value: Any?, policy: SnapshotMutationPolicy<Any?>): n0.k1_2 = n0.k1_2(mutableStateOf(value, policy))
+fun r(value: Any?, policy: SnapshotMutationPolicy<Any?>): n0.k1_2 =
+    n0.k1_2(mutableStateOf(value, if (policy is n0.h3_2) policy.r else policy))
 
 /** composableLambda(composer, key, tracked = true, block). */
 fun j(composer: Composer, key: Int, block: Any): v0.b_2 =

@@ -7,8 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class TransactionRunner {
-    /** PreferencesKt.edit (as utils.AppUtils.edit): the edit block gets the preferences as the z3.b_2 it casts to. */
-    public static Object runInTransaction(DataStore<Preferences> store, Function2 block, Continuation continuation) {
-        return utils.AppUtils.edit(store, block, continuation);
+    /**
+     * PreferencesKt.edit (as utils.AppUtils.edit): the edit block gets the preferences as the z3.b_2 it casts to. The
+     * continuation is typed Object so that the Kotlin state machines calling this see a plain function taking it.
+     */
+    public static Object runInTransaction(DataStore<Preferences> store, Function2 block, Object continuation) {
+        return utils.AppUtils.edit(store, block, (Continuation) continuation);
     }
 }

@@ -12,11 +12,14 @@ public final class LockRepository {
     private LockRepository() {
     }
 
-    public final Object isBiometricEnabled(Continuation continuation) {
-        return app.prefs.SettingsReader.INSTANCE.readLockState(continuation);
+    // The continuations are typed Object so that the Kotlin state machines calling these (LockStateUpdateCoroutine,
+    // LockFlowCoroutine) see plain functions taking their continuation rather than suspend functions.
+
+    public final Object isBiometricEnabled(Object continuation) {
+        return app.prefs.SettingsReader.INSTANCE.readLockState((Continuation) continuation);
     }
 
-    public final Object shouldSelectApp(Continuation continuation) {
-        return SelectAppPreferenceKt.readSelectApp(continuation);
+    public final Object shouldSelectApp(Object continuation) {
+        return SelectAppPreferenceKt.readSelectApp((Continuation) continuation);
     }
 }

@@ -6,12 +6,12 @@ import android.os.Build;
 import com.google.android.gms.internal.play_billing.MergedOutlines;
 import com.map.kidsscreentimer.ui.screens.LockActivity;
 
-import composeruntime.SnapshotMutableState;
-import kotlinfunctions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlin.jvm.functions.Function0;
 import kotlinhelpers.KotlinIntrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lifecyclescope.LifecycleScopes;
-import lockmodel.LockScreenArgs;
+import model.LockOptions;
 
 /**
  * Lock screen actions by kind; kinds 0 to 6 run runAction, and any other kind reads the lock
@@ -38,10 +38,10 @@ public final class LockActivityAction extends Lambda implements Function0 {
             case 5:
             case 6:
                 runAction();
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intent intent = this.activity.getIntent();
-                return new LockScreenArgs(intent.getIntExtra("extra_back_action", 0), intent.getBooleanExtra("extra_exit_timer", false), intent.getBooleanExtra("extra_enable_finger_print", false), intent.getBooleanExtra("extra_move_to_main_activity_after_unlock", false));
+                return new LockOptions(intent.getIntExtra("extra_back_action", 0), intent.getBooleanExtra("extra_exit_timer", false), intent.getBooleanExtra("extra_enable_finger_print", false), intent.getBooleanExtra("extra_move_to_main_activity_after_unlock", false));
         }
     }
 
@@ -119,7 +119,7 @@ public final class LockActivityAction extends Lambda implements Function0 {
                 int answerLength = ((CharSequence) activity.answerInput.getValue()).length();
                 SnapshotMutableState showWrongAnswer = activity.showWrongAnswer;
                 if (answerLength > 0) {
-                    int expected = activity.firstNumber * activity.secondNumber;
+                    int expected = activity.firstOperand * activity.secondOperand;
                     String answer = (String) activity.answerInput.getValue();
                     int parsed = 0;
                     try {

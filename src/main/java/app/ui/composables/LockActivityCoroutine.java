@@ -3,14 +3,14 @@ package app.ui.composables;
 import com.map.kidsscreentimer.ui.screens.LockActivity;
 
 /**
- * Coroutine body that calls LockActivity.handleLaunch once when it resumes.
+ * Coroutine body that calls LockActivity.launchCoroutine once when it resumes.
  */
 public final class LockActivityCoroutine extends jb.i_2 implements ob.e_2 {
     public final LockActivity activity;
 
     public LockActivityCoroutine(LockActivity lockActivity, hb.e_2 continuation) {
-        this.activity = lockActivity;
         super(2, continuation);
+        this.activity = lockActivity;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class LockActivityCoroutine extends jb.i_2 implements ob.e_2 {
 
     @Override
     public final Object q(Object result) {
-        // This call runs first on the resumed result before handleLaunch is called.
+        // This call runs first on the resumed result before launchCoroutine is called.
         t7.j_2.u0(result);
-        LockActivity.handleLaunch(this.activity);
+        LockActivity.launchCoroutine(this.activity);
         return eb.k_2.a;
     }
 }

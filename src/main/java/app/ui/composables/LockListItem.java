@@ -57,9 +57,9 @@ public final class LockListItem extends pb.h_2 implements ob.f_2 {
                             contentPadding);
                     f3_2 local = l0.y_2.a;
                     // The background is the scheme color at 0.5 alpha; the content is a
-                    // LockScreenContent with index 4.
+                    // LockScreenContent2 with index 4.
                     b2_2.a(paddedModifier, null, f1.s_2.b(((l0.w_2) ((n0.p_2) composer).m(local)).n, 0.5F), 0L, 0.0F, 0.0F,
-                            null, pb.g_2.j(composer, 1682530420, new LockScreenContent(this.activity, 4)), composer, 12582912,
+                            null, pb.g_2.j(composer, 1682530420, new LockScreenContent2(this.activity, 4)), composer, 12582912,
                             122);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class LockListItem extends pb.h_2 implements ob.f_2 {
         Integer zero = 0;
         z0.g_2 boxAlignment = z0.a_2.z;
         z0.l_2 modifier = z0.l_2.b;
-        PressScaleModifier pressScale = PressScaleModifier.INSTANCE;
+        PressScaleModifier pressScale = PressScaleModifier.PressScale;
         int index = this.index;
         LockActivity activity = this.activity;
         switch (index) {
@@ -123,7 +123,7 @@ public final class LockListItem extends pb.h_2 implements ob.f_2 {
                     content.f(new h2_2(impl), impl, zero);
                     impl.U(2058660585);
                     // The left key uses action 2, the centre key 3 and the right key 4.
-                    LockKeyAction action = new LockKeyAction(activity, 2);
+                    LockActivityAction action = new LockActivityAction(activity, 2);
                     z0.j_2 pressModifier = new z0.j_2(pressScale);
                     float size = 80;
                     // The left and right keys are clickable boxes with press scaling; the centre
@@ -174,7 +174,7 @@ public final class LockListItem extends pb.h_2 implements ob.f_2 {
                     p4.d_2.x(impl, content, impl, zero, 2058660585);
                     float size = 80;
                     j8.a_2.g(boxScope.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.j(modifier,
-                            size), size), centerAlignment), new LockKeyAction(activity, 3),
+                            size), size), centerAlignment), new LockActivityAction(activity, 3),
                             MainComposableCache.centerKeyContent, impl, 384, 0);
                     p4.d_2.y(impl, false, true, false, false);
                     return;
@@ -216,7 +216,7 @@ public final class LockListItem extends pb.h_2 implements ob.f_2 {
                     }
                     content.f(new h2_2(impl), impl, zero);
                     impl.U(2058660585);
-                    LockKeyAction action = new LockKeyAction(activity, 4);
+                    LockActivityAction action = new LockActivityAction(activity, 4);
                     z0.j_2 pressModifier = new z0.j_2(pressScale);
                     float size = 80;
                     pb.g_2.b(action,

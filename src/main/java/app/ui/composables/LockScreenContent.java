@@ -4,8 +4,8 @@ import com.map.kidsscreentimer.ui.screens.LockActivity;
 
 import composeruntime.Composer;
 import composeruntime.RecomposeFlags;
-import kotlinfunctions.Function2;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart wrappers for lock screen parts; kind picks which part is rendered again, with the saved
@@ -25,7 +25,7 @@ public final class LockScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
@@ -75,7 +75,7 @@ public final class LockScreenContent extends Lambda implements Function2 {
                 return;
             case 4:
                 int buttonFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
-                activity.renderButton(composer, buttonFlags);
+                activity.renderKeypad(composer, buttonFlags);
                 return;
             case 5:
                 int promptFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);

@@ -25,9 +25,9 @@ public final class LockScreenContent2 extends pb.h_2 implements ob.e_2 {
     public final LockActivity activity;
 
     public LockScreenContent2(LockActivity lockActivity, int i) {
+        super(2);
         this.index = i;
         this.activity = lockActivity;
-        super(2);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class LockScreenContent2 extends pb.h_2 implements ob.e_2 {
             }
             case 2:
                 if ((changed & 11) != 2 || !((n0.p_2) composer).B()) {
-                    LockActivity.topBar(this.activity, composer, 8);
+                    LockActivity.renderScreen(this.activity, composer, 8);
                     return;
                 } else {
                     ((n0.p_2) composer).P();
@@ -154,7 +154,7 @@ public final class LockScreenContent2 extends pb.h_2 implements ob.e_2 {
                 if ((changed & 11) != 2 || !((n0.p_2) composer).B()) {
                     // Content is drawn before the dialogs so that the dialogs appear on top of it.
                     this.activity.renderContent(composer, 8);
-                    LockActivity.dialogs(this.activity, composer, 8);
+                    LockActivity.renderTimesUpDialog(this.activity, composer, 8);
                     return;
                 } else {
                     ((n0.p_2) composer).P();

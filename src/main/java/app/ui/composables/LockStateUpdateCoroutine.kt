@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.ui.composables
 
 import androidx.biometric.BiometricManager
@@ -33,7 +35,7 @@ class LockStateUpdateCoroutine(
             0 -> {
                 result.getOrThrow()
                 // Weak biometrics or device credential
-                activity.biometricAuthStatus.intValue =
+                activity.authStatus.intValue =
                     BiometricManager.from(ApplicationClass.context).canAuthenticate(33023)
                 // The status is stored before the suspension point, so it is set even if the
                 // repository call suspends or fails.
@@ -51,7 +53,7 @@ class LockStateUpdateCoroutine(
             activity.biometricEnrolled.value = true
             // 0 is BiometricManager.BIOMETRIC_SUCCESS. Any other status, or enabled being true,
             // skips the prompt.
-            if (activity.biometricAuthStatus.intValue == 0 && !enabled) {
+            if (activity.authStatus.intValue == 0 && !enabled) {
                 LockActivity.showBiometricPrompt(activity)
             }
         }

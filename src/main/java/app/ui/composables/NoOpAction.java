@@ -1,7 +1,7 @@
 package app.ui.composables;
 
-import kotlinfunctions.Function0;
-import kotlinjvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that does nothing, shared as a single instance where a callback is required.
@@ -15,6 +15,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
 import lambdas.ContentLambda
 import lazylist.ItemsScope
 import app.ui.composables.PinDigitAction
-import lockscreen.PinDigitLabel
+import app.ui.composables.KeyPadDigitButton as PinDigitLabel
 import measure.MeasureRules
 import node.KeyHashSetter
 import node.NodeConstructor

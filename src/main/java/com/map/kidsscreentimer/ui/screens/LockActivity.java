@@ -14,16 +14,15 @@ import androidx.lifecycle.h1_2;
 import androidx.lifecycle.t_2;
 
 import composables.AnswerScrollEffect;
-import composables.ErrorDialogDismissLambda;
 import app.ui.composables.LockActivityAction;
 import app.ui.composables.LockScreenContent;
 import app.ui.composables.LockScreenContent2;
-import composables.LockStartTask;
+import app.ui.composables.LockStateUpdateCoroutine;
 import app.ui.composables.MainComposableCache;
 import app.ui.composables.NoopLambda;
 import app.ui.composables.ReturnUnitLambda;
 import app.ui.composables.TimesUpContent;
-import composables.UnlockTask;
+import app.ui.composables.LockFlowCoroutine;
 
 import model.LockOptions;
 
@@ -111,7 +110,7 @@ public final class LockActivity extends u_2 {
     public final int firstOperand;
     public final int secondOperand;
     public final h_2 lockOptions;
-    public final k1_2 answer;
+    public final k1_2 answerInput;
     public final k1_2 biometricEnrolled;
     public final k1_2 canAuthenticate;
     public final j1_2 authStatus;
@@ -148,7 +147,7 @@ public final class LockActivity extends u_2 {
         // getLockOptions.
         this.lockOptions = new h_2(new LockActivityAction(this, 7));
         h3_2 policy = h3_2.a;
-        this.answer = g_2.r("", policy);
+        this.answerInput = g_2.r("", policy);
         Boolean bool = Boolean.FALSE;
         this.showWrongAnswer = g_2.r(bool, policy);
         this.showErrorDialog = g_2.r(bool, policy);
@@ -165,7 +164,7 @@ public final class LockActivity extends u_2 {
      * Draws a header button from cached content. It skips work when the composer says nothing
      * changed, unless bit 0 of changed forces a redraw.
      */
-    public static final void renderHeaderButton(LockActivity lockActivity, l_2 composer, int changed) {
+    public static final void renderScreen(LockActivity lockActivity, l_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.V(210141659);
         if ((changed & 1) != 0 || !composerImpl.B()) {
@@ -183,13 +182,13 @@ public final class LockActivity extends u_2 {
     }
 
     /**
-     * Starts UnlockTask in the activity's lifecycle scope on the main dispatcher, so it is
+     * Starts LockFlowCoroutine in the activity's lifecycle scope on the main dispatcher, so it is
      * cancelled when the activity is destroyed.
      */
-    public static final void launchUnlock(LockActivity lockActivity) {
+    public static final void launchCoroutine(LockActivity lockActivity) {
         t_2 lifecycleScope = a_2.S(lockActivity);
         fc.d_2 dispatcher = i0.a;
-        j_2.Y(lifecycleScope, ec.n_2.a, 0, new UnlockTask(lockActivity, null), 2);
+        j_2.Y(lifecycleScope, ec.n_2.a, 0, new LockFlowCoroutine(lockActivity, null), 2);
     }
 
     /**
@@ -371,7 +370,7 @@ public final class LockActivity extends u_2 {
         }
     }
 
-    public final void renderBackHandler(l_2 composer, int changed) {
+    public final void renderRoot(l_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.V(-436431718);
         // Registers a back handler that runs action tag 0 rather than the default back behaviour.
@@ -382,11 +381,11 @@ public final class LockActivity extends u_2 {
         }
     }
 
-    public final void renderLockScreen(l_2 composer, int changed) {
+    public final void renderContent(l_2 composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.V(2086988804);
         h2_2 scrollState = androidx.compose.foundation.a_2.k(composerImpl);
-        s2_2 answerState = this.answer;
+        s2_2 answerState = this.answerInput;
         Object answerValue = answerState.getValue();
         composerImpl.U(1157296644);
         boolean scrollChanged = composerImpl.g(scrollState);
@@ -704,7 +703,7 @@ public final class LockActivity extends u_2 {
                 this.messageResId = R.string.exit_timer_or_unlock_from_notification_message;
             }
         }
-        // isActive is set before content is attached, so it is already true while LockStartTask
+        // isActive is set before content is attached, so it is already true while LockStateUpdateCoroutine
         // runs.
         isActive = true;
         c.f_2.a(this, new v0.b_2(-402004812, new LockScreenContent2(this, 6), true));
@@ -713,7 +712,7 @@ public final class LockActivity extends u_2 {
         boolean timeUp = TimerService.isTimeUp;
         t_2 lifecycleScope = a_2.S(this);
         fc.d_2 dispatcher = i0.a;
-        j_2.Y(lifecycleScope, ec.n_2.a, 0, new LockStartTask(this, timeUp, null), 2);
+        j_2.Y(lifecycleScope, ec.n_2.a, 0, new LockStateUpdateCoroutine(this, timeUp, null), 2);
     }
 
     @Override
@@ -741,7 +740,7 @@ public final class LockActivity extends u_2 {
         // The dialog stays shown until its content clears showErrorDialog. The outer dismiss
         // lambda is fixed, so tapping outside alone does not close it.
         if ((Boolean) this.showErrorDialog.getValue()) {
-            m0_2.a(ErrorDialogDismissLambda.INSTANCE, null, null, g_2.j(composerImpl, 551993969, new LockScreenContent2(this, 1)), composerImpl, 3078, 6);
+            m0_2.a(NoopLambda.INSTANCE, null, null, g_2.j(composerImpl, 551993969, new LockScreenContent2(this, 1)), composerImpl, 3078, 6);
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -754,5 +753,10 @@ public final class LockActivity extends u_2 {
      */
     public final LockOptions getLockOptions() {
         return (LockOptions) this.lockOptions.getValue();
+    }
+
+    /** The lock options under the name the actions and the unlock flow use. */
+    public final LockOptions getSettings() {
+        return getLockOptions();
     }
 }

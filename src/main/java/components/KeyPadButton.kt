@@ -1,0 +1,31 @@
+package components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.warning.PressScaleModifier
+import interop.ArgsLambda
+import interop.real
+
+/**
+ * A key of the lock screen's keypad: a round filled button that shrinks while pressed.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun KeyPadButton(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Button(
+        onClick = onClick,
+        modifier = z0.j_2(PressScaleModifier.PressScale).real().then(modifier.real()),
+        shape = CircleShape,
+        contentPadding = PaddingValues(0.dp),
+        content = ArgsLambda.of(content) as @Composable RowScope.() -> Unit,
+    )
+}
