@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.warning.DeactivateAdminWarningCard
 import app.warning.PressScaleModifier
 import interop.ArgsLambda
 import interop.real
@@ -26,6 +27,7 @@ fun KeyPadButton(
         modifier = z0.j_2(PressScaleModifier.PressScale).real().then(modifier.real()),
         shape = CircleShape,
         contentPadding = PaddingValues(0.dp),
-        content = ArgsLambda.of(content) as @Composable RowScope.() -> Unit,
+        // The Button body wrapper (kind 0) hands the row scope on to the key's content.
+        content = ArgsLambda.of(DeactivateAdminWarningCard(content, 0, 0)) as @Composable RowScope.() -> Unit,
     )
 }
