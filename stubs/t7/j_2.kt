@@ -46,7 +46,7 @@ fun l0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
 /** Cache of the Outlined.ArrowForward vector. */
 @JvmField var a: j1.f_2? = null
 
-/** The app's top bar (components.DefaultAppToolBar), titled with the app's name by default; the decompiled slot lambdas see stand-in arguments. */
+/** The app's top bar (components.DefaultAppToolBar; the title defaults to the app's name); the decompiled slot lambdas see stand-in arguments. */
 @Suppress("UNCHECKED_CAST")
 @androidx.compose.runtime.Composable
 fun b(
