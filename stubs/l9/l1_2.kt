@@ -3,5 +3,13 @@
 
 package l9
 
+import android.content.res.Resources
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import interop.compose
+
 /** Cache of the Filled.Settings vector. */
 @JvmField var a: j1.f_2? = null
+
+/** resources(): the Resources of LocalContext, read on the given composer (the inlined stringResource(id, args)). */
+fun P(composer: Composer): Resources = composer.compose { LocalContext.current.resources }

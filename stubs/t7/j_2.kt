@@ -46,11 +46,11 @@ fun l0(context: CoroutineContext, block: Function2<*, *, *>): Any? =
 /** Cache of the Outlined.ArrowForward vector. */
 @JvmField var a: j1.f_2? = null
 
-/** The app's top bar (components.DefaultAppToolBar); the decompiled slot lambdas see stand-in arguments. */
+/** The app's top bar (components.DefaultAppToolBar; the title defaults to the app's name); the decompiled slot lambdas see stand-in arguments. */
 @Suppress("UNCHECKED_CAST")
 @androidx.compose.runtime.Composable
 fun b(
-    titleRes: Int,
+    titleRes: Int = com.map.kidsscreentimer.R.string.app_name,
     navigationIcon: (@androidx.compose.runtime.Composable () -> Unit)? = null,
     actions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
 ) = components.DefaultAppToolBar(

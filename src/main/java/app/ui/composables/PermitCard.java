@@ -22,11 +22,11 @@ public final class PermitCard extends pb.h_2 implements ob.f_2 {
     public final ob.a_2 onClick;
 
     public PermitCard(int titleRes, int changedFlags, int subtitleRes, ob.a_2 onClick) {
+        super(3);
         this.titleRes = titleRes;
         this.changedFlags = changedFlags;
         this.subtitleRes = subtitleRes;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override

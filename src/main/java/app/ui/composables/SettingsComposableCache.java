@@ -14,11 +14,11 @@ public abstract class SettingsComposableCache {
 
   static {
     // Keys must stay unique, because the composer uses them to match groups.
-    firstLambda = new v0.b_2(1966590592, ItemContentLambda.EMPTY_LIST_ITEM, false);
-    secondLambda = new v0.b_2(-537036616, IconContentLambda.appIcon, false);
-    thirdLambda = new v0.b_2(843197746, IconContentLambda.removeAdsIcon, false);
-    fourthLambda = new v0.b_2(-1157086675, IconContentLambda.settingsIcon, false);
-    fifthLambda = new v0.b_2(-1122139286, IconContentLambda.removeMinuteIcon, false);
-    sixthLambda = new v0.b_2(-1753959469, IconContentLambda.trailingIcon, false);
+    firstLambda = new v0.b_2(1966590592, ButtonContent.EMPTY_LIST_ITEM, false);
+    secondLambda = new v0.b_2(-537036616, IconContent.appIcon, false);
+    thirdLambda = new v0.b_2(843197746, IconContent.removeAdsIcon, false);
+    fourthLambda = new v0.b_2(-1157086675, IconContent.settingsIcon, false);
+    fifthLambda = new v0.b_2(-1122139286, IconContent.removeMinuteIcon, false);
+    sixthLambda = new v0.b_2(-1753959469, IconContent.addMinuteIcon, false);
   }
 }
