@@ -65,7 +65,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                 int labelRes = this.labelRes;
                 int flags = this.flags;
                 // Bit 0 on extraFlags forces the restarted screen to run.
-                MainActivity.showScreen(mainActivity, labelRes, flags, (Function0) content, composer, r_2.m(this.extraFlags | 1));
+                MainActivity.renderPermissionRow(mainActivity, labelRes, flags, (Function0) content, composer, r_2.m(this.extraFlags | 1));
                 break;
         }
     }

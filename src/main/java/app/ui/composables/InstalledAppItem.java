@@ -17,10 +17,10 @@ public final class InstalledAppItem extends pb.h_2 implements ob.g_2 {
     public final b.o_2 host;
 
     public InstalledAppItem(List list, b.o_2 host, int i) {
+        super(4);
         this.index = i;
         this.items = list;
         this.host = host;
-        super(4);
     }
 
     public final void renderAppItem(z.b_2 scope, int position, n0.l_2 composer, int changed) {
@@ -84,7 +84,7 @@ public final class InstalledAppItem extends pb.h_2 implements ob.g_2 {
                         return;
                     }
                 }
-                MainActivity.appListItem((MainActivity) this.host, scope, (InstalledAppInfo) this.items.get(position), composer, (dirty & 14) | 576);
+                ((MainActivity) this.host).AppItem(scope, (InstalledAppInfo) this.items.get(position), composer, (dirty & 14) | 576);
                 return;
         }
     }

@@ -20,14 +20,14 @@ import tasks.IndexedTask
  * Runs one UI action chosen by its code. Any code not listed closes the consent controller, if
  * there is one.
  */
-class MainActionTask(val action: Int, val activity: MainActivity) : Function0<Unit> {
+open class MainActionTask(val action: Int, val activity: MainActivity) : Function0<Unit> {
     override fun invoke() {
         val activity = this.activity
         when (this.action) {
-            0 -> activity.showDialog.value = false
+            0 -> activity.showPermissionDialog.value = false
             1 -> {
                 val manager = activity.inAppPurchase
-                manager.listener = activity.purchaseListener
+                manager.listener = activity.upgradeListener
                 val context = manager.activity
                 // If the upgrade is already purchased, only the upgraded state is set and no
                 // purchase flow starts.
@@ -60,8 +60,10 @@ class MainActionTask(val action: Int, val activity: MainActivity) : Function0<Un
                 if (controller != null) ConsentDialogController.checkConnectionAndProceed(controller, MainMenuClickAction(activity, 0))
             }
             3 -> {
-                if (activity.isPermissionGranted()) {
-                    activity.showDialog.value = false
+                // Manage apps: the permission dialog while a permission is missing, otherwise the
+                // screen through the ad gate.
+                if (activity.isPermissionMissing()) {
+                    activity.showPermissionDialog.value = true
                 } else {
                     val controller = activity.consentController
                     if (controller != null) ConsentDialogController.checkConnectionAndProceed(controller, MainMenuClickAction(activity, 1))
@@ -71,11 +73,11 @@ class MainActionTask(val action: Int, val activity: MainActivity) : Function0<Un
                 val state = activity.timerMinutes
                 // Keeps timerMinutes within minMinutes..maxMinutes. Each step changes it by one
                 // minute, and only while it is inside that range.
-                if (state.value > activity.minMinutes) state.value -= 1L
+                if (state.value > activity.timerLimit) state.value -= 1L
             }
             5 -> {
                 val state = activity.timerMinutes
-                if (state.value < activity.maxMinutes) state.value += 1L
+                if (state.value < activity.timerMaxMinutes) state.value += 1L
             }
             6 -> activity.showPrompt.value = false
             7 -> {
@@ -88,7 +90,7 @@ class MainActionTask(val action: Int, val activity: MainActivity) : Function0<Un
                 }
                 activity.showPrompt.value = false
             }
-            8 -> activity.showDialog.value = true
+            8 -> activity.showPermissionDialog.value = true
             9 -> {
                 // ApplicationClass.initialized is set before every jump to system settings (codes
                 // 9, 10 and 12).

@@ -79,7 +79,7 @@ public final class MainActivityContent extends pb.h_2 implements ob.e_2 {
                         return;
                     }
                 }
-                this.activity.renderTimeSheet(null, composer, 64, 1);
+                this.activity.MainScreen(null, composer, 64, 1);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -155,7 +155,7 @@ public final class MainActivityContent extends pb.h_2 implements ob.e_2 {
                         fontWeight, null, 0L, null, new l2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200112, 0, 130512);
                 // Formats the minutes string with the current timeMinutes value as its single
                 // argument.
-                Object[] minutesArgs = {this.activity.timeMinutes.getValue()};
+                Object[] minutesArgs = {this.activity.timerMinutes.getValue()};
                 i2_2.b(l1_2.P(composerImpl).getString(R.string.minutes, Arrays.copyOf(minutesArgs, 1)),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
@@ -188,9 +188,9 @@ public final class MainActivityContent extends pb.h_2 implements ob.e_2 {
                 pb.g_2.b(new MainActivityCallback(this.activity, 4), null, false, null, null, SettingsComposableCache.fifthLambda, composerImpl, 196608, 30);
                 // The slider works in floats, so the stored minutes are read as a long and
                 // widened. For example, 45 minutes gives 45.0F.
-                float sliderValue = ((Number) this.activity.timeMinutes.getValue()).longValue();
-                float sliderMin = this.activity.sliderMin;
-                float sliderMax = this.activity.sliderMax;
+                float sliderValue = ((Number) this.activity.timerMinutes.getValue()).longValue();
+                float sliderMin = this.activity.timerLimit;
+                float sliderMax = this.activity.timerMaxMinutes;
                 // Slider bounds come from the activity's sliderMin and sliderMax. The value shown
                 // is expected to lie within this range.
                 ub.a_2 sliderRange = new ub.a_2(sliderMin, sliderMax);
@@ -312,26 +312,26 @@ public final class MainActivityContent extends pb.h_2 implements ob.e_2 {
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
                 // One row per permission that is still missing.
                 composerImpl.U(-988583035);
-                if (!((Boolean) this.activity.overlayGranted.getValue()).booleanValue()) {
+                if (!((Boolean) this.activity.canDrawOverlays.getValue()).booleanValue()) {
                     MainActivity.renderPermissionRow(this.activity, R.string.display_over_other_apps,
                             R.string.system_alert_window_permission_message, new MainActivityCallback(this.activity, 9), composerImpl, 4096);
                 }
                 // Closes the overlay row's group whether or not the row was drawn.
                 composerImpl.t(false);
                 composerImpl.U(-988582550);
-                if (!((Boolean) this.activity.usageAccessGranted.getValue()).booleanValue()) {
+                if (!((Boolean) this.activity.hasUsageAccess.getValue()).booleanValue()) {
                     MainActivity.renderPermissionRow(this.activity, R.string.usage_access, R.string.usage_access_permission_message,
                             new MainActivityCallback(this.activity, 10), composerImpl, 4096);
                 }
                 composerImpl.t(false);
                 composerImpl.U(-988582091);
-                if (!((Boolean) this.activity.notificationGranted.getValue()).booleanValue()) {
+                if (!((Boolean) this.activity.notificationsAllowed.getValue()).booleanValue()) {
                     MainActivity.renderPermissionRow(this.activity, R.string.post_notification, R.string.post_notification_message,
                             new MainActivityCallback(this.activity, 11), composerImpl, 4096);
                 }
                 composerImpl.t(false);
                 composerImpl.U(344150642);
-                if (!((Boolean) this.activity.backgroundPopupGranted.getValue()).booleanValue()) {
+                if (!((Boolean) this.activity.permissionsOk.getValue()).booleanValue()) {
                     MainActivity.renderPermissionRow(this.activity, R.string.display_pop_up_from_background,
                             R.string.open_app_from_background_permission_message, new MainActivityCallback(this.activity, 12), composerImpl, 4096);
                 }

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import interop.VerticalAlignElement;
 
 import com.google.android.gms.internal.ads.wk;
 import com.map.kidsscreentimer.R;
@@ -91,7 +91,7 @@ public final class MainActivityLambda extends pb.h_2 implements ob.f_2 {
                 // created again.
                 b2_2.a(modifier, null, ((l0.w_2) ((n0.p_2) composer).m(localColorScheme)).n,
                         0L, 0.0f, 0.0f, null,
-                        pb.g_2.j(composer, -32100605, new MainActivityContentLambda(activity, 2)),
+                        pb.g_2.j(composer, -32100605, new MainActivityContent(activity, 2)),
                         composer, 12582912, 122);
                 return unit;
             }
@@ -231,7 +231,7 @@ public final class MainActivityLambda extends pb.h_2 implements ob.f_2 {
                 // Adds a weighted spacer that takes the leftover width, which pushes the timer
                 // card actions to the far edge.
                 androidx.compose.foundation.layout.a_2.a(columnScopeInstance.a(companion, true), composerImpl);
-                MainActivity.timerCardActions(activity, composerImpl, 8);
+                activity.TimerButton(composerImpl, 8);
                 // These calls close the groups and the node opened for the row, innermost first.
                 // Removing or reordering any of them leaves the composer's group stack unbalanced.
                 composerImpl.t(false);

@@ -28,11 +28,11 @@ public final class MainActivityRenderLambda extends pb.h_2 implements ob.e_2 {
 
         switch (kind) {
             case 0: {
-                activity.screenContent(composer, updatedChanged);
+                activity.Root(composer, updatedChanged);
                 return;
             }
             case 1: {
-                MainActivity.topBar(activity, composer, updatedChanged);
+                MainActivity.renderMainScreen(activity, composer, updatedChanged);
                 return;
             }
             case 2: {
@@ -47,19 +47,19 @@ public final class MainActivityRenderLambda extends pb.h_2 implements ob.e_2 {
             }
             case 4: {
                 int stable = MainActivity.stable;
-                activity.bodySection(composer, updatedChanged);
+                activity.InstalledAppsCard(composer, updatedChanged);
                 return;
             }
             case 5: {
-                MainActivity.timerRow(activity, composer, updatedChanged);
+                activity.TimerCard(composer, updatedChanged);
                 return;
             }
             case 6: {
-                MainActivity.timerRow(activity, composer, updatedChanged);
+                activity.TimerCard(composer, updatedChanged);
                 return;
             }
             case 7: {
-                MainActivity.timerCardActions(activity, composer, updatedChanged);
+                activity.TimerButton(composer, updatedChanged);
                 return;
             }
 

@@ -7,7 +7,7 @@ import android.os.Process
 import com.map.kidsscreentimer.ui.screens.MainActivity
 
 suspend fun OverlayPermissionTask(activity: MainActivity) {
-    val state = activity.overlayGranted
+    val state = activity.permissionsOk
     val intent = Intent("miui.intent.action.APP_PERM_EDITOR")
     intent.setClassName(
         "com.miui.securitycenter",

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import com.map.kidsscreentimer.ui.screens.MainActivity;
 import com.map.kidsscreentimer.ui.screens.SettingsActivity;
 
-import activitycore.ComponentActivity;
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import appcontext.ContextProvider;
-import biometric.BiometricManager;
+import androidx.biometric.BiometricManager;
 import coreapp.ActivityCompatApi23;
 import coreapp.ActivityCompatApi31;
 import coreapp.ActivityCompatApi32;
-import corecontent.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Activity result handler: kind 0 handles the notification permission reply on the main screen,
@@ -46,9 +46,9 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 } else {
                     hasNotificationPermission = true;
                 }
-                activity.notificationPermissionGranted.setValue(Boolean.valueOf(hasNotificationPermission));
+                activity.notificationsAllowed.setValue(Boolean.valueOf(hasNotificationPermission));
                 // True when the system would not show a rationale for the notification permission
-                activity.permissionRationaleHidden = !(sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                activity.shouldOpenAppSettings = !(sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                         "android.permission.POST_NOTIFICATIONS")
                         ? sdkInt >= 32 ? ActivityCompatApi32.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
                         : sdkInt == 31 ? ActivityCompatApi31.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")

@@ -6,14 +6,14 @@ import storage.TimerPreferences
 import utils.AppUtils
 
 suspend fun RemainingTimeTask(activity: MainActivity) {
-    val state = activity.remainingText
+    val state = activity.timerText
     // Zero remaining time is treated as no running timer. In that case the last saved duration is
     // shown instead.
     val text = if (TimerService.remainingMillis != 0L) {
-        activity.isTimerRunning.value = true
+        activity.timerRunning.value = true
         AppUtils.formatTime(TimerService.remainingMillis)
     } else {
-        activity.isTimerRunning.value = false
+        activity.timerRunning.value = false
         val lastTimer = TimerPreferences.getTimerMillis()
         AppUtils.formatTime(lastTimer)
     }

@@ -8,10 +8,10 @@ import com.map.kidsscreentimer.R;
 import com.map.kidsscreentimer.ui.screens.MainActivity;
 import com.map.kidsscreentimer.ui.services.TimerService;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinhelpers.KotlinIntrinsics;
-import kotlinjvm.IntRef;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 import rating.RateCounter;
 
 /**
@@ -38,8 +38,8 @@ public final class TimerToggleAction extends Lambda implements Function0 {
             MainActivity mainActivity = this.activity;
             // If the timer is already running, only the running flag is cleared; no service is
             // started and the label stays unchanged.
-            if (mainActivity.isTimerRunning()) {
-                mainActivity.runningState.setValue(Boolean.FALSE);
+            if (mainActivity.timerRunning.getValue()) {
+                mainActivity.timerRunning.setValue(Boolean.FALSE);
             } else {
                 // Launch counting for the rating prompt stops after ten, so the saved count never
                 // goes past 11.
@@ -66,6 +66,6 @@ public final class TimerToggleAction extends Lambda implements Function0 {
             context.startService(intent2);
             buttonLabel.element = R.string.start_timer;
         }
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,15 +10,18 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
-import androidx.activity.ComponentActivity
+import b.o_2 as ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,11 +36,14 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -53,6 +59,17 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
+import app.ui.composables.InstalledAppItem
+import app.ui.composables.MainActionTask
+import app.ui.composables.MainActivityContent
+import app.ui.composables.MainActivityLambda
+import app.ui.composables.OverlayPermissionTask
+import app.ui.composables.PermissionResultCallback
+import app.ui.composables.PermitCard
+import app.ui.composables.RemainingTimeTask
+import app.ui.composables.SettingsComposableCache
+import app.ui.composables.TimerMinutesTask
+import app.ui.composables.TimerToggleAction
 import banner.BannerAd
 import banner.isPremium
 import billing.InAppPurchase
@@ -62,6 +79,7 @@ import com.map.kidsscreentimer.R
 import com.map.kidsscreentimer.data.model.InstalledAppInfo
 import components.AppButton
 import consent.ConsentController
+import interop.ArgsLambda
 import kotlinx.coroutines.launch
 import review.AppReview
 import review.ReviewLaunchListener
@@ -71,27 +89,49 @@ import upgrade.UpgradeListener
 import apps.allowlist.AppsViewModel as MainViewModel
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref.IntRef
 
 class MainActivity : ComponentActivity() {
 
     // Timer UI state
+    @JvmField
     val timerText = mutableStateOf("")
+    @JvmField
     val timerRunning = mutableStateOf(false)
     val timerMillis = mutableStateOf(0L)
+    // The time sheet's bounds in minutes (minus, slider and plus stay within them)
+    @JvmField
     val timerLimit = 1
+    @JvmField
     val timerMaxMinutes = 60
 
+    // Time sheet: whether it is open, and the minutes it shows (the saved limit until changed)
+    val showPrompt = mutableStateOf(false)
+    @JvmField
+    val timerMinutes: MutableState<Long> = mutableStateOf(0L)
+
     // Permission-related checks (Usage Access, Overlay, Notifications)
+    @JvmField
     val hasUsageAccess = mutableStateOf(false)
+    @JvmField
     val canDrawOverlays = mutableStateOf(false)
+    @JvmField
     val notificationsAllowed = mutableStateOf(false)
     val permissionAlertDismissed = mutableStateOf(false)
+    // MIUI's "display pop-up windows while running in background" (set by OverlayPermissionTask;
+    // true on other phones)
+    @JvmField
     val permissionsOk = mutableStateOf(false)
     val showPermissionDialog = mutableStateOf(false)
 
+    // Set by the notification permission result when no rationale would show (refused for good):
+    // Permit then opens the app's settings instead of asking again.
+    @JvmField
+    var shouldOpenAppSettings = false
+
     var isAdLoaded = false
 
-    private var consentController: ConsentController? = null
+    var consentController: ConsentController? = null
 
     lateinit var inAppPurchase: InAppPurchase
 
@@ -125,6 +165,14 @@ class MainActivity : ComponentActivity() {
 
     val upgradeListener = UpgradeListener()
 
+    // The notification permission request of the permission dialog; the reply updates
+    // notificationsAllowed and shouldOpenAppSettings.
+    @Suppress("UNCHECKED_CAST")
+    val notificationPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        PermissionResultCallback(this, 0) as ActivityResultCallback<Boolean>
+    )
+
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     fun LazyItemScope.AppItem(info: InstalledAppInfo) {
@@ -133,7 +181,7 @@ class MainActivity : ComponentActivity() {
                 .padding(10.dp, 5.dp, 10.dp, 5.dp)
                 .fillMaxWidth()
                 .shadow(4.dp, RoundedCornerShape(10.dp))
-                .animateItemPlacement()
+                .animateItem(fadeInSpec = null, fadeOutSpec = null)
                 .clickable { },
             shape = RoundedCornerShape(10.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White)
@@ -160,14 +208,8 @@ class MainActivity : ComponentActivity() {
                 ),
             colors = CardDefaults.cardColors(containerColor = Color.White)
         ) {
-            Column(
-                modifier = Modifier
-                    .clickable(onClick = onClick)
-                    .padding(10.dp)
-            ) {
-                Text(text = stringResource(titleRes))
-                Text(text = stringResource(descriptionRes))
-            }
+            // The title, the description and a Permit button that runs onClick
+            showCardBody(PermitCard(titleRes, 0, descriptionRes) { onClick() })
         }
     }
 
@@ -232,22 +274,17 @@ class MainActivity : ComponentActivity() {
             R.string.start_timer
         }
         AppButton(textRes, onClick = {
+            // Start or stop timer service (TimerService with extra_action 1 or 2), chosen by the label
+            TimerToggleAction(IntRef().apply { element = textRes }, this, context).invoke()
+
             // Toggle timer start/stop state
             timerRunning.value = !timerRunning.value
-
-            // Start or stop timer service
-            val serviceIntent = Intent(context, MyTimer::class.java)
-            if (timerRunning.value) {
-                // timerLimit is passed as whole minutes under "time_in_minutes".
-                serviceIntent.putExtra("time_in_minutes", timerLimit)
-                context.startService(serviceIntent)
-            } else {
-                context.stopService(serviceIntent)
-            }
             textRes = if (timerRunning.value) R.string.exit_timer else R.string.start_timer
         })
     }
 
+    // The scaffold's body (MainActivityContent type 2): the permission warning, the timer card and
+    // the allowed-apps card.
     @Composable
     fun MainScreen(modifier: Modifier = Modifier) {
         Column {
@@ -256,31 +293,61 @@ class MainActivity : ComponentActivity() {
                     .fillMaxHeight()
                     .systemBarsPadding()
             ) {
-                val context = LocalContext.current
-                // Only show warning if a permission is missing
-                if (isPermissionMissing()) {
-                    Text(
-                        text = stringResource(R.string.app_will_not_work_without_permissions_tap_to_grant_required_permission),
-                        modifier = modifier
-                            .padding(start = 10.dp, top = 10.dp, end = 10.dp)
-                            .fillMaxWidth()
-                            .background(
-                                Color(ContextCompat.getColor(context, R.color.color_alert_bg)),
-                                RoundedCornerShape(5.dp)
-                            )
-                            .padding(8.dp)
-                            .clickable {
-                                showPermissionDialog.value = true
-                            },
-                        color = Color.White
-                    )
-                }
+                headerSection()
                 TimerCard()
                 InstalledAppsCard()
             }
-            // The banner sits below the column that fills the height and receives the same consent
-            // controller.
-            BannerAd(consentController = consentController)
+        }
+    }
+
+    // The permission warning; tapping it opens the permission dialog.
+    @Composable
+    fun headerSection() {
+        val context = LocalContext.current
+        // Only show warning if a permission is missing
+        if (isPermissionMissing()) {
+            Text(
+                text = stringResource(R.string.app_will_not_work_without_permissions_tap_to_grant_required_permission),
+                modifier = Modifier
+                    .padding(start = 10.dp, top = 10.dp, end = 10.dp)
+                    .fillMaxWidth()
+                    .background(
+                        Color(ContextCompat.getColor(context, R.color.color_alert_bg)),
+                        RoundedCornerShape(5.dp)
+                    )
+                    .padding(8.dp)
+                    .clickable {
+                        showPermissionDialog.value = true
+                    },
+                color = Color.White
+            )
+        }
+    }
+
+    // The banner below the scaffold, with the screen's consent controller.
+    @Composable
+    fun footerSection() {
+        BannerAd(consentController = consentController)
+    }
+
+    // The dialogs over the screen: the permission dialog and the time sheet.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun renderOverlay() {
+        // The dialog is composed while showPermissionDialog is true. It is set by tapping the
+        // warning banner in MainScreen.
+        // Manage apps also sets it while a permission is missing.
+        if (showPermissionDialog.value) {
+            PermissionDialog()
+        }
+        // The time sheet, opened from the timer text or its edit icon; Cancel and Save close it.
+        if (showPrompt.value) {
+            AlertDialog(
+                onDismissRequest = MainActionTask(6, this),
+                properties = DialogProperties(usePlatformDefaultWidth = false)
+            ) {
+                show(MainActivityContent(this, 5))
+            }
         }
     }
 
@@ -288,10 +355,8 @@ class MainActivity : ComponentActivity() {
     fun Root() {
         KidsScreenTimerTheme {
             Surface(modifier = Modifier.fillMaxSize()) {
-                MainScreen()
-                // PermissionAlert is composed after MainScreen, so it draws above it within the
-                // same Surface.
-                PermissionAlert()
+                // The dialogs (renderOverlay), then the scaffold above the banner (renderFooter)
+                show(MainActivityContent(this, 8))
             }
         }
     }
@@ -313,12 +378,19 @@ class MainActivity : ComponentActivity() {
                 ),
             colors = CardDefaults.cardColors(containerColor = Color.Transparent)
         ) {
-            LazyColumn {
-                // The list recomposes whenever the installedApps flow emits a new list.
-                items(installedApps.value) { info ->
-                    AppItem(info)
+            LazyColumn(modifier = Modifier.weight(1f)) {
+                // With no allowed app, the message that none may open without the lock
+                if (installedApps.value.isEmpty()) {
+                    item(content = SettingsComposableCache.firstLambda as @Composable LazyItemScope.() -> Unit)
                 }
+                // The list recomposes whenever the installedApps flow emits a new list.
+                items(installedApps.value.size, itemContent = ArgsLambda.of(InstalledAppItem(installedApps.value, this@MainActivity, 2)) as @Composable LazyItemScope.(Int) -> Unit)
             }
+            AppButton(
+                R.string.manage_apps,
+                Modifier.align(Alignment.CenterHorizontally).padding(10.dp),
+                onClick = MainActionTask(3, this@MainActivity)
+            )
         }
     }
 
@@ -326,28 +398,17 @@ class MainActivity : ComponentActivity() {
     @Composable
     fun PermissionDialog() {
         AlertDialog(
-            onDismissRequest = { },
+            onDismissRequest = MainActionTask(0, this),
             modifier = Modifier.fillMaxWidth().padding(10.dp),
             properties = DialogProperties(usePlatformDefaultWidth = false)
         ) {
-            Card(shape = RoundedCornerShape(10.dp)) {
-                Column(modifier = Modifier.padding(10.dp)) {
-                    Text(
-                        text = stringResource(R.string.app_will_not_work_without_permissions_tap_to_grant_required_permission)
-                    )
-                    CloseButton()
-                }
-            }
+            // "Permission required", the explanation, and a row with Permit for each missing permission
+            show(MainActivityContent(this, 7))
         }
     }
 
     @Composable
     fun TimerCard() {
-        // The dialog is composed while showPermissionDialog is true. It is set by tapping the
-        // warning banner in MainScreen.
-        if (showPermissionDialog.value) {
-            PermissionDialog()
-        }
         Card(
             modifier = Modifier
                 .padding(10.dp)
@@ -362,13 +423,8 @@ class MainActivity : ComponentActivity() {
                 ),
             colors = CardDefaults.cardColors(containerColor = Color.Transparent)
         ) {
-            Column(
-                modifier = Modifier.fillMaxWidth().padding(10.dp),
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Text(text = timerText.value, fontSize = 28.sp)
-                TimerButton()
-            }
+            // The remaining time with its edit icon, Start/Exit timer (TimerButton), and the note
+            showCardBody(MainActivityLambda(this@MainActivity, 8))
         }
     }
 
@@ -446,6 +502,7 @@ class MainActivity : ComponentActivity() {
         }
 
         lifecycleScope.launch {
+            OverlayPermissionTask(this@MainActivity)
         }
 
         refreshState()
@@ -477,6 +534,7 @@ class MainActivity : ComponentActivity() {
         }
 
         lifecycleScope.launch {
+            RemainingTimeTask(this@MainActivity)
         }
 
         // Installed apps are reloaded on every resume, so apps installed while the app was in the
@@ -503,7 +561,7 @@ class MainActivity : ComponentActivity() {
     }
 
     // Check whether any permission is not granted
-    private fun isPermissionMissing(): Boolean {
+    fun isPermissionMissing(): Boolean {
         // This refreshes the notification state on every call, and the call happens during
         // composition. On API 32 and below notifications count as allowed.
         notificationsAllowed.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -515,14 +573,75 @@ class MainActivity : ComponentActivity() {
             true
         }
 
-        // The dialog and banner show if any one of the four flags is false. permissionsOk starts
-        // false and is not set to true in this file.
+        // The warning shows if any one of the four flags is false. permissionsOk starts false until
+        // OverlayPermissionTask has checked the MIUI pop-up permission on resume.
         return !hasUsageAccess.value || !canDrawOverlays.value ||
                 !notificationsAllowed.value || !permissionsOk.value
     }
 
     private fun refreshState() {
         lifecycleScope.launch {
+            TimerMinutesTask(this@MainActivity)
+        }
+    }
+
+    // After the time sheet saved a limit: the card and the sheet show it.
+    fun finishTimer() {
+        lifecycleScope.launch {
+            RemainingTimeTask(this@MainActivity)
+        }
+        refreshState()
+    }
+
+    companion object {
+        // Read by the decompiled restart lambdas (MainActivityRenderLambda); its value means nothing.
+        const val stable = 0
+
+        // The top bar's navigation slot: the app icon.
+        @JvmStatic
+        @Composable
+        fun renderMainScreen(activity: MainActivity) {
+            Box(Modifier.minimumInteractiveComponentSize(), contentAlignment = Alignment.Center) {
+                show(SettingsComposableCache.secondLambda)
+            }
+        }
+
+        // The top bar's actions: Remove ads (MainActionTask 1) and Settings (MainActionTask 2).
+        @JvmStatic
+        @Composable
+        fun toolbarActions(activity: MainActivity) {
+            IconButton(onClick = MainActionTask(1, activity)) { show(SettingsComposableCache.thirdLambda) }
+            IconButton(onClick = MainActionTask(2, activity)) { show(SettingsComposableCache.fourthLambda) }
+        }
+
+        // A row of the permission dialog (PermissionItem).
+        @JvmStatic
+        @Composable
+        fun renderPermissionRow(activity: MainActivity, titleRes: Int, descriptionRes: Int, onClick: () -> Unit) {
+            activity.PermissionItem(titleRes, descriptionRes, onClick)
+        }
+
+        // The screen under the dialogs: the scaffold (MainActivityContent type 3: top bar and body)
+        // above the banner.
+        @JvmStatic
+        @Composable
+        fun renderFooter(activity: MainActivity) {
+            Column(modifier = Modifier.fillMaxSize()) {
+                Box(modifier = Modifier.weight(1f)) {
+                    show(MainActivityContent(activity, 3))
+                }
+                activity.footerSection()
+            }
         }
     }
 }
+
+/** Shows a decompiled composable lambda (composer and changed flags) here. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun show(content: Any) = (ArgsLambda.of(content) as @Composable () -> Unit)()
+
+/** Shows a decompiled card body (ColumnScope, composer and changed flags) here. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ColumnScope.showCardBody(content: Any) = (ArgsLambda.of(content) as @Composable ColumnScope.() -> Unit)(this)
