@@ -4,7 +4,7 @@ package composeruntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class ComposerImpl extends n0.p_2 {
+public class ComposerImpl extends n0.p_2 implements composeruntime.Composer {
     public Object applier;
     public boolean inserting;
     public int compoundKeyHash;
@@ -27,5 +27,10 @@ public class ComposerImpl extends n0.p_2 {
 
     public final CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
+    }
+
+    /** consume(local) for a local the stand-ins provide (see n0.f3_2): its value as the stand-in type. */
+    public final Object consume(n0.f3_2 local) {
+        return m(local);
     }
 }
