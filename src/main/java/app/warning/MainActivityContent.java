@@ -13,7 +13,7 @@ import n0.r_2;
 
 /**
  * Restart lambda with two forms: kind 0 re-invokes a helper composable, kind 1 re-invokes
- * MainActivity.showScreen.
+ * MainActivity.renderPermissionRow.
  */
 public final class MainActivityContent extends Lambda implements Function2 {
     public final Function content;

@@ -71,7 +71,7 @@ open class MainActionTask(val action: Int, val activity: MainActivity) : Functio
             }
             4 -> {
                 val state = activity.timerMinutes
-                // Keeps timerMinutes within minMinutes..maxMinutes. Each step changes it by one
+                // Keeps timerMinutes within timerLimit..timerMaxMinutes. Each step changes it by one
                 // minute, and only while it is inside that range.
                 if (state.value > activity.timerLimit) state.value -= 1L
             }

@@ -153,7 +153,7 @@ public final class MainActivityContent extends pb.h_2 implements ob.e_2 {
                 float spacing = 10;
                 i2_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, spacing, 0.0F, 10), textColor, titleSize, null,
                         fontWeight, null, 0L, null, new l2.f_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200112, 0, 130512);
-                // Formats the minutes string with the current timeMinutes value as its single
+                // Formats the minutes string with the current timerMinutes value as its single
                 // argument.
                 Object[] minutesArgs = {this.activity.timerMinutes.getValue()};
                 i2_2.b(l1_2.P(composerImpl).getString(R.string.minutes, Arrays.copyOf(minutesArgs, 1)),
@@ -191,7 +191,7 @@ public final class MainActivityContent extends pb.h_2 implements ob.e_2 {
                 float sliderValue = ((Number) this.activity.timerMinutes.getValue()).longValue();
                 float sliderMin = this.activity.timerLimit;
                 float sliderMax = this.activity.timerMaxMinutes;
-                // Slider bounds come from the activity's sliderMin and sliderMax. The value shown
+                // Slider bounds come from the activity's timerLimit and timerMaxMinutes. The value shown
                 // is expected to lie within this range.
                 ub.a_2 sliderRange = new ub.a_2(sliderMin, sliderMax);
                 z0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
