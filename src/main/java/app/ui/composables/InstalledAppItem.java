@@ -84,7 +84,7 @@ public final class InstalledAppItem extends pb.h_2 implements ob.g_2 {
                         return;
                     }
                 }
-                MainActivity.appListItem((MainActivity) this.host, scope, (InstalledAppInfo) this.items.get(position), composer, (dirty & 14) | 576);
+                ((MainActivity) this.host).AppItem(scope, (InstalledAppInfo) this.items.get(position), composer, (dirty & 14) | 576);
                 return;
         }
     }
