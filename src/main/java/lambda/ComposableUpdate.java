@@ -1,10 +1,13 @@
 package lambda;
 
+import com.map.kidsscreentimer.data.model.InstalledAppInfo;
+import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
 import com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity;
 
 /**
- * Recompose callback: kind 7 re-runs the privacy policy page with its URL. The changed value is
- * kept as it was passed, and the force bit is set when it restarts.
+ * Recompose callback: kind 6 re-runs an app row's Allow/Block button, kind 7 the privacy policy
+ * page with its URL. The changed value is kept as it was passed, and the force bit is set when it
+ * restarts.
  */
 public final class ComposableUpdate extends pb.h_2 implements ob.e_2 {
     public final Object owner;
@@ -24,7 +27,15 @@ public final class ComposableUpdate extends pb.h_2 implements ob.e_2 {
     public final Object g(Object obj, Object obj2) {
         n0.l_2 composer = (n0.l_2) obj;
         ((Number) obj2).intValue();
-        ((PrivacyPolicyActivity) this.owner).renderContent(n0.r_2.m(this.$changed | 1), composer, (String) this.argument);
+        switch (this.kind) {
+            case 6:
+                ManageAllowedAppsActivity.allowToggleButton((ManageAllowedAppsActivity) this.owner,
+                        (InstalledAppInfo) this.argument, composer, n0.r_2.m(this.$changed | 1));
+                break;
+            default:
+                ((PrivacyPolicyActivity) this.owner).renderContent(n0.r_2.m(this.$changed | 1), composer, (String) this.argument);
+                break;
+        }
         return eb.k_2.a;
     }
 }
