@@ -1,6 +1,6 @@
 // The Android steps Maven has no plugin for, run in generate-sources:
 // 1. each AAR is unpacked once; its classes.jar takes the AAR's place on every classpath;
-// 2. src/main/java is staged into target/staged-src, less the files named in build-support/held-out.txt;
+// 2. stubs/ (the stand-ins) is added as a second source root;
 // 3. Debian's aapt (API 29 framework) builds the resources package and the R classes of the app and of
 //    every library with resources; the R classes are compiled straight into target/classes;
 // 4. Robolectric is pointed at the resources package and the manifest.
@@ -88,19 +88,7 @@ project.artifacts.findAll { it.type == 'aar' }.sort { it.id }.each { a ->
     }
 }
 
-// 2. Staged sources and the stand-ins
-File staged = new File(project.properties['staged.src'])
-Set<String> heldOut = new File(base, 'build-support/held-out.txt').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
-staged.deleteDir()
-File src = new File(base, 'src/main/java')
-src.eachFileRecurse { f ->
-    if (f.directory) return
-    String rel = src.toPath().relativize(f.toPath()).toString()
-    if (heldOut.contains(rel)) return
-    File out = new File(staged, rel)
-    out.parentFile.mkdirs()
-    out.bytes = f.bytes
-}
+// 2. The stand-ins
 project.addCompileSourceRoot(new File(base, 'stubs').path)
 
 // 3. aapt: resources package and R classes
