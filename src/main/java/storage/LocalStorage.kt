@@ -5,12 +5,11 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.widget.ProgressBar
 
-/** A loading dialog (a spinner and a message) the caller shows while it waits; the user cannot cancel it. */
+/** A loading dialog (a spinner and a message) the caller shows while it waits. */
 open class LocalStorage(activity: Activity, message: String) {
     val dialog: Dialog = AlertDialog.Builder(activity)
         .setView(ProgressBar(activity))
         .setMessage(message)
-        .setCancelable(false)
         .create()
 
     fun dismiss() {
