@@ -41,7 +41,7 @@ class TimerServiceTest {
 
     @Before
     fun setUp() {
-        listOf(GAME, ALLOWED).forEach { pkg ->
+        listOf(GAME, ALLOWED, HOME).forEach { pkg ->
             val main = ComponentName(pkg, "$pkg.Main")
             shadowOf(app.packageManager).addActivityIfNotPresent(main)
             shadowOf(app.packageManager).addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
@@ -96,6 +96,11 @@ class TimerServiceTest {
 
     @Test
     fun locksAnAppThatIsNotAllowed() {
+        // The home screen app has a launcher icon too, but it is the home screen.
+        shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName(HOME, "$HOME.Main"), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_HOME) })
+        inFront(HOME)
+        seconds(1)
+        assertFalse(lockStarted())
         inFront(GAME)
         seconds(1)
         val lock = shadowOf(app).nextStartedActivity
@@ -142,5 +147,6 @@ class TimerServiceTest {
     private companion object {
         const val GAME = "com.example.game"
         const val ALLOWED = "com.example.allowed"
+        const val HOME = "com.example.home"
     }
 }
