@@ -59,6 +59,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
+import app.ads.ShowAdAction
 import app.ui.composables.InstalledAppItem
 import app.ui.composables.MainActionTask
 import app.ui.composables.MainActivityContent
@@ -435,6 +436,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         consentController = ConsentController(this)
+        consentController?.helper?.showAd(ShowAdAction.FINISH_ACTION)
         inAppPurchase = InAppPurchase(this, upgradeListener)
 
         // isAdLoaded is set only by this callback and is never reset.

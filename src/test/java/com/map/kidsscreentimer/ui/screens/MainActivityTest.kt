@@ -182,6 +182,8 @@ class MainActivityTest {
         AdsState.initialized = true
         launch { scenario ->
             scenario.onActivity { assertNotNull(it.consentController!!.banner.adView) }
+            // Starting the main screen asked for the consent information
+            scenario.onActivity { assertTrue(it.consentController!!.helper.consentForm?.e == true) }
             compose.onNodeWithContentDescription("Settings").performClick()
             assertEquals(SettingsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
             waitFor { saved(intPreferencesKey("ShowInterstitialAd")) == 0 }
