@@ -53,6 +53,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSettings
 import review.AppReview
@@ -173,6 +174,9 @@ class MainActivityTest {
             scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
             waitFor { compose.onAllNodesWithText("Permit").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText("App will not work", substring = true).assertDoesNotExist()
+            // Back (or a tap outside) closes the dialog
+            ShadowDialog.getLatestDialog().onBackPressed()
+            compose.onNodeWithText("Permission required").assertDoesNotExist()
         }
     }
 
