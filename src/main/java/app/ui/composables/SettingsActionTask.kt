@@ -53,7 +53,7 @@ class SettingsActionTask(val action: Int, val activity: SettingsActivity) : Func
                 try {
                     activity.startActivity(intent)
                 } catch (_: ActivityNotFoundException) {
-                    activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())))
+                    activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/search?q=pub:ExampleStudio")))
                 }
             }
             3 -> {
