@@ -501,27 +501,31 @@ public final class GradientColorHolder implements r9.a_2 {
      */
     public static GradientColorHolder inflate(Resources r, int resId, Resources.Theme theme) throws IOException, XmlPullParserException {
         final XmlResourceParser parser = r.getXml(resId);
-        final AttributeSet attrs = Xml.asAttributeSet(parser);
-        int type;
-        //noinspection StatementWithEmptyBody
-        while ((type = parser.next()) != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
-            // Empty loop.
-        }
-        if (type != XmlPullParser.START_TAG) {
-            throw new XmlPullParserException("No start tag found");
-        }
+        try {
+            final AttributeSet attrs = Xml.asAttributeSet(parser);
+            int type;
+            //noinspection StatementWithEmptyBody
+            while ((type = parser.next()) != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
+                // Empty loop.
+            }
+            if (type != XmlPullParser.START_TAG) {
+                throw new XmlPullParserException("No start tag found");
+            }
 
-        final String name = parser.getName();
+            final String name = parser.getName();
 
-        switch (name) {
-            case "gradient":
-                return createFromXmlInner(r, parser, attrs, theme);
-            case "selector":
-                final ColorStateList csl = c3.c_2.b(r, parser, attrs, theme);
-                // A selector has no shader, so kind starts at the list's default color.
-                return new GradientColorHolder(null, csl, csl.getDefaultColor());
+            switch (name) {
+                case "gradient":
+                    return createFromXmlInner(r, parser, attrs, theme);
+                case "selector":
+                    final ColorStateList csl = c3.c_2.b(r, parser, attrs, theme);
+                    // A selector has no shader, so kind starts at the list's default color.
+                    return new GradientColorHolder(null, csl, csl.getDefaultColor());
+            }
+            throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + name);
+        } finally {
+            parser.close();
         }
-        throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + name);
     }
 
     private static GradientColorHolder createFromXmlInner(Resources r, XmlResourceParser parser, AttributeSet attrs, Resources.Theme theme) throws IOException, XmlPullParserException {
