@@ -216,7 +216,7 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     fun CloseButton() {
-        TextButton(onClick = { }) {
+        TextButton(onClick = { showPermissionDialog.value = false }) {
             Text(text = stringResource(android.R.string.ok))
         }
     }
