@@ -22,7 +22,7 @@ public final class AnswerScrollEffect extends jb.i_2 implements ob.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AnswerScrollEffect) a((zb.z_2) scope, (hb.e_2) continuation)).q(eb.k_2.a);
+        return ((AnswerScrollEffect) a((zb.z_2) scope, (hb.e_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class AnswerScrollEffect extends jb.i_2 implements ob.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

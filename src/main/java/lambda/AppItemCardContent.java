@@ -30,7 +30,7 @@ public final class AppItemCardContent extends pb.h_2 implements ob.f_2 {
         // composer allows it.
         if ((changed & 81) == 16 && impl.B()) {
             impl.P();
-            return eb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z0.l_2 modifier = z0.l_2.b;
         z0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, 10, 0.0F,
@@ -66,6 +66,6 @@ public final class AppItemCardContent extends pb.h_2 implements ob.f_2 {
         ManageAllowedAppsActivity.allowToggleButton(this.activity, this.info, impl, 72);
         // Closes the row's content group, node and groups opened above.
         p4.d_2.y(impl, false, true, false, false);
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ComposableUpdate extends pb.h_2 implements ob.e_2 {
                 ((PrivacyPolicyActivity) this.owner).renderContent(n0.r_2.m(this.$changed | 1), composer, (String) this.argument);
                 break;
         }
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class AppsListContent extends pb.h_2 implements ob.c_2 {
                     new ListItemMapper(NullMapper.SECOND, secondaryApps, 3),
                     new v0.b_2(1157382400, new InstalledAppItem(secondaryApps, activity, 1), true));
         }
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

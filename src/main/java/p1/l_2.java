@@ -27,7 +27,7 @@ public final class l_2 extends pb.h_2 implements ob.c_2 {
         switch (this.kind) {
             case 17:
                 ((MainActivity) this.target).timerMinutes.setValue(Long.valueOf(Math.round(((Number) value).floatValue())));
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 LazyGridScope grid = (LazyGridScope) value;
                 LockActivity activity = (LockActivity) this.target;
@@ -38,7 +38,7 @@ public final class l_2 extends pb.h_2 implements ob.c_2 {
                 grid.item(null, null, null, new v0.b_2(1583215138, new LockListItem(activity, 0), true));
                 grid.item(null, null, null, new v0.b_2(-1023486535, new LockListItem(activity, 1), true));
                 grid.item(null, null, null, new v0.b_2(-1480541672, new LockListItem(activity, 2), true));
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class AppItemRestart extends pb.h_2 implements ob.e_2 {
         ((Number) obj2).intValue();
         ManageAllowedAppsActivity.appItemCard(this.activity, this.itemScope, this.info, composer,
                 n0.r_2.m(this.$changed | 1));
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class AppsListRestart extends pb.h_2 implements ob.e_2 {
         ((Number) obj2).intValue();
         this.activity.appsList(this.primaryApps, this.secondaryApps, this.modifier, composer,
                 n0.r_2.m(this.$changed | 1), this.$default);
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

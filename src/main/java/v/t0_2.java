@@ -20,7 +20,7 @@ public final class t0_2 extends pb.h_2 implements ob.a_2 {
         switch (this.kind) {
             default:
                 ((n0.e1_2) this.state).setValue(Boolean.FALSE);
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

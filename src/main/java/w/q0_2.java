@@ -22,6 +22,6 @@ public final class q0_2 extends pb.h_2 implements ob.c_2 {
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

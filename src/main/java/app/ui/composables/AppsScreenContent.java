@@ -39,7 +39,7 @@ public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
                         ManageAllowedAppsActivity.sectionTitle(this.this$0, this.$mode, composer, n0.r_2.m(this.$changed | 1));
                         break;
                 }
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.l_2 composer2 = (n0.l_2) obj;
                 ((Number) obj2).intValue();
@@ -51,7 +51,7 @@ public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
                         ManageAllowedAppsActivity.sectionTitle(this.this$0, this.$mode, composer2, n0.r_2.m(this.$changed | 1));
                         break;
                 }
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -108,7 +108,7 @@ public final class ButtonContent extends pb.h_2 implements ob.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 render((y.d1_2) scope, (n0.l_2) composerObject, ((Number) changedObject).intValue());

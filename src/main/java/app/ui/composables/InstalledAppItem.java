@@ -94,13 +94,13 @@ public final class InstalledAppItem extends pb.h_2 implements ob.g_2 {
         switch (this.index) {
             case 0:
                 renderAppItem((z.b_2) p1, ((Number) p2).intValue(), (n0.l_2) p3, ((Number) p4).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderAppItem((z.b_2) p1, ((Number) p2).intValue(), (n0.l_2) p3, ((Number) p4).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderAppItem((z.b_2) p1, ((Number) p2).intValue(), (n0.l_2) p3, ((Number) p4).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

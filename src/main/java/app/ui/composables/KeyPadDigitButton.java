@@ -30,6 +30,6 @@ public final class KeyPadDigitButton extends pb.h_2 implements ob.f_2 {
             i2_2.b(valueOf, androidx.compose.foundation.layout.a_2.o(z0.l_2.b, 0.0f, 2, 0.0f, 3, 5), f1.s_2.b, fontSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         }
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LockActivityCoroutine extends jb.i_2 implements ob.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LockActivityCoroutine) a((zb.z_2) scope, (hb.e_2) continuation)).q(eb.k_2.a);
+        return ((LockActivityCoroutine) a((zb.z_2) scope, (hb.e_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LockActivityCoroutine extends jb.i_2 implements ob.e_2 {
         // This call runs first on the resumed result before launchCoroutine is called.
         t7.j_2.u0(result);
         LockActivity.launchCoroutine(this.activity);
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

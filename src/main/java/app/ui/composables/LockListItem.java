@@ -26,7 +26,7 @@ public final class LockListItem extends pb.h_2 implements ob.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((a0.q_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());

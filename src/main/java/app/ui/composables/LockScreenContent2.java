@@ -191,25 +191,25 @@ public final class LockScreenContent2 extends pb.h_2 implements ob.e_2 {
         switch (this.index) {
             case 0:
                 renderContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 renderContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

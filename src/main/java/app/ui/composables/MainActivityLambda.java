@@ -34,7 +34,7 @@ public final class MainActivityLambda extends pb.h_2 implements ob.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         z0.l_2 companion = z0.l_2.b;
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         com.map.kidsscreentimer.ui.screens.MainActivity activity = this.activity;
 

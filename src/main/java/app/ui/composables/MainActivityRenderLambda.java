@@ -75,7 +75,7 @@ public final class MainActivityRenderLambda extends pb.h_2 implements ob.e_2 {
     public final Object g(Object composer, Object flags) {
         int flagsValue = ((Number) flags).intValue();
 
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.render((n0.l_2) composer, flagsValue);

@@ -38,7 +38,7 @@ public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
                         }
                         break;
                 }
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intent intent = this.this$0.getIntent();
                 t7.j_2.x(intent, "intent");
@@ -56,7 +56,7 @@ public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
                         }
                         break;
                 }
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,13 +26,13 @@ public final class ManageAppsContent extends pb.h_2 implements ob.e_2 {
         switch (this.index) {
             case 0:
                 drawScreen((n0.l_2) obj, ((Number) obj2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawScreen((n0.l_2) obj, ((Number) obj2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawScreen((n0.l_2) obj, ((Number) obj2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -83,24 +83,24 @@ public class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return eb.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ManageAllowedAppsActivity.actionButton(this.activity, composer, 8);
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 renderListEntry((z.b_2) p1, (n0.l_2) p2, ((Number) p3).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderListEntry((z.b_2) p1, (n0.l_2) p2, ((Number) p3).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderListEntry((z.b_2) p1, (n0.l_2) p2, ((Number) p3).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 renderListEntry((z.b_2) p1, (n0.l_2) p2, ((Number) p3).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 y.v0_2 contentPadding = (y.v0_2) p1;
                 n0.l_2 composer = (n0.l_2) p2;
@@ -113,7 +113,7 @@ public class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return eb.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 f3_2 localColorScheme = l0.y_2.a;
@@ -121,7 +121,7 @@ public class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
                 // from the current colour scheme. Its body is ManageAppsSection index 1, the
                 // screen content.
                 b2_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, contentPadding), null, ((l0.w_2) ((n0.p_2) composer).m(localColorScheme)).n, 0L, 0.0f, 0.0f, null, pb.g_2.j(composer, -1574158356, new ManageAppsSection(this.activity, 1)), composer, 12582912, 122);
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,16 +65,16 @@ public final class ManageAppsSection extends pb.h_2 implements ob.e_2 {
         switch (this.index) {
             case 0:
                 renderAppsContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderAppsContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderAppsContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderAppsContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ public final class NoopLambda extends pb.h_2 implements ob.a_2 {
 
     @Override
     public final Object c() {
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

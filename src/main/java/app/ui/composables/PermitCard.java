@@ -84,6 +84,6 @@ public final class PermitCard extends pb.h_2 implements ob.f_2 {
         } else {
             ((n0.p_2) composer).P();
         }
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

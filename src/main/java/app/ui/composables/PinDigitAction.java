@@ -22,6 +22,6 @@ public final class PinDigitAction extends pb.h_2 implements ob.a_2 {
         lockActivity.answerInput.setValue((String) lockActivity.answerInput.getValue() + (this.digit + 1));
         // Any new input clears an earlier wrong-answer state.
         lockActivity.showWrongAnswer.setValue(Boolean.FALSE);
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PrivacyPolicyContent extends pb.h_2 implements ob.e_2 {
 
     @Override // ob.e_2
     public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((n0.l_2) composerArg, ((Number) changedArg).intValue());

@@ -108,7 +108,7 @@ public final class SettingsActionLambda extends pb.h_2 implements ob.c_2 {
 
     @Override
     public final Object j(Object isAuthenticationTypeFingerPrint) {
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Boolean) isAuthenticationTypeFingerPrint).booleanValue();

@@ -47,7 +47,7 @@ public final class SettingsContent extends pb.h_2 implements ob.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 render((n0.l_2) composerObject, ((Number) changedObject).intValue());

@@ -230,7 +230,7 @@ public final class SettingsScreenLambda extends pb.h_2 implements ob.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.renderContent((y.s_2) scope, (n0.l_2) composerArg, ((Number) changedArg).intValue());

@@ -29,7 +29,7 @@ public final class TimesUpContent extends pb.h_2 implements ob.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 drawContent((n0.l_2) obj, ((Number) obj2).intValue());

@@ -23,7 +23,7 @@ public final class ToggleAppAllowedAction extends pb.h_2 implements ob.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 toggleAllowed();

@@ -13,6 +13,6 @@ public final class UnitLambda extends pb.h_2 implements ob.a_2 {
 
     @Override
     public final Object c() {
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

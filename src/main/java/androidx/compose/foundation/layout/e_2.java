@@ -32,7 +32,7 @@ public final class e_2 extends pb.h_2 implements ob.f_2 {
         // Skips when the padding is unchanged and the composer allows it.
         if ((flags & 91) == 18 && composerImpl.B()) {
             composerImpl.P();
-            return eb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z0.o_2 modifier = a_2.j(z0.l_2.b, padding);
         composerImpl.U(733328855);
@@ -61,6 +61,6 @@ public final class e_2 extends pb.h_2 implements ob.f_2 {
         com.google.android.gms.internal.play_billing.x0_2.A(0, content, new n0.h2_2(composerImpl), composerImpl, 2058660585);
         new PrivacyPolicyContent(this.activity, 0).render(composerImpl, 0);
         p4.d_2.y(composerImpl, false, true, false, false);
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
