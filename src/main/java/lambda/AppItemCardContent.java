@@ -7,7 +7,7 @@ import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
  * Body of an app card (kind 4): a row with the app's name, which takes the free width, and its
  * Allow/Block button (ManageAllowedAppsActivity.allowToggleButton) at the end.
  */
-public final class AppItemCardContent extends pb.h_2 implements ob.f_2 {
+public final class AppItemCardContent extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final InstalledAppInfo info;
     public final int kind;
     public final ManageAllowedAppsActivity activity;

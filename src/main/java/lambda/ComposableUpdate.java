@@ -9,7 +9,7 @@ import com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity;
  * page with its URL. The changed value is kept as it was passed, and the force bit is set when it
  * restarts.
  */
-public final class ComposableUpdate extends pb.h_2 implements ob.e_2 {
+public final class ComposableUpdate extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final Object owner;
     public final Object argument;
     public final int $changed;

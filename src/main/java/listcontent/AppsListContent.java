@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * or a message when there are none, then a sticky "Installed apps" header and the other apps or
  * their empty message.
  */
-public final class AppsListContent extends pb.h_2 implements ob.c_2 {
+public final class AppsListContent extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final pb.r_2 counter;
     public final List primaryApps;
     public final List secondaryApps;

@@ -12,7 +12,7 @@ import com.map.kidsscreentimer.ui.screens.MainActivity;
  * One-argument lambdas by kind; kind 16 fills the lock screen's keypad grid: the digits 1 to 9, then the bottom row
  * (backspace, 0, unlock); kind 17 is the time sheet's slider: the minutes follow it, rounded to whole minutes.
  */
-public final class l_2 extends pb.h_2 implements ob.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final int kind;
     public final Object target;
 

@@ -10,7 +10,7 @@ import com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity;
  * The AndroidView factory of the privacy policy page (kind 14): a WebView that loads the URL and
  * clears the loading flag once the page has finished, which hides the progress indicator.
  */
-public final class PolicyLoadAction extends pb.h_2 implements ob.c_2 {
+public final class PolicyLoadAction extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final PrivacyPolicyActivity activity;
     public final String url;
     public final n0.e1_2 loading;

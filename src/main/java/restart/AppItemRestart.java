@@ -7,7 +7,7 @@ import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
  * Recompose callback of an app card (kind 6): redraws ManageAllowedAppsActivity.appItemCard with
  * the same scope and app, the force bit set.
  */
-public final class AppItemRestart extends pb.h_2 implements ob.e_2 {
+public final class AppItemRestart extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final ManageAllowedAppsActivity activity;
     public final app.anim.b_2 itemScope;
     public final InstalledAppInfo info;

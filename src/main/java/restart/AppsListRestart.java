@@ -8,7 +8,7 @@ import java.util.List;
  * Recompose callback of the apps list: redraws ManageAllowedAppsActivity.appsList with the same
  * lists, modifier and defaults, the force bit set.
  */
-public final class AppsListRestart extends pb.h_2 implements ob.e_2 {
+public final class AppsListRestart extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final ManageAllowedAppsActivity activity;
     public final List primaryApps;
     public final List secondaryApps;

@@ -3,7 +3,7 @@ package v;
 /**
  * No-argument lambdas by kind; kind 15 is the OK of the lock screen's times-up dialog: it closes the dialog.
  */
-public final class t0_2 extends pb.h_2 implements ob.a_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public final Object target;
     public final int kind;
     public final Object state;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * The press-scale graphics layer (kind 1): scales the element on both axes by the animated value.
  */
-public final class q0_2 extends pb.h_2 implements ob.c_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final n0.e3_2 scale;
     public final int kind;
 

@@ -2,9 +2,9 @@ package ui.gradient;
 
 import ui.gradient.e_2;
 
-import pb.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstantSupplier extends h_2 implements ob.a_2 {
+public final class ConstantSupplier extends Lambda implements ob.a_2 {
     public final int kind;
 
     public static final ConstantSupplier NULL_PROVIDER = new ConstantSupplier(0);

@@ -6,7 +6,7 @@ import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
  * Recompose callback: index 0 redraws the section divider and any other index the hint text, with
  * the same mode.
  */
-public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
+public final class AppsScreenContent extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int $changed;
     public final int $mode;
     public final int index;

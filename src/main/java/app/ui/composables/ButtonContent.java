@@ -8,7 +8,7 @@ import l0.i2_2;
  * Composable lambda of three arguments (scope, composer, change flags) used for button and list
  * item content. The shared static instances hold no state other than type.
  */
-public final class ButtonContent extends pb.h_2 implements ob.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public static final ButtonContent KEY_PAD_BUTTON = new ButtonContent(0);
     /**
      * Type 1 receives a list item scope instead of a row scope, so f handles it directly and never

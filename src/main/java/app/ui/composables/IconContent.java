@@ -10,7 +10,7 @@ import l9.l1_2;
  * Shared composable lambdas selected by kind, exposed as singletons; the constant a case is
  * reached by must keep the index that case handles.
  */
-public final class IconContent extends pb.h_2 implements ob.e_2 {
+public final class IconContent extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public static final IconContent notificationIcon = new IconContent(0);
     public static final IconContent backspaceIcon = new IconContent(1);
     public static final IconContent unlockIcon = new IconContent(2);

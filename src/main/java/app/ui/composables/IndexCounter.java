@@ -6,7 +6,7 @@ import com.map.kidsscreentimer.data.model.InstalledAppInfo;
  * Gives each InstalledAppInfo passed in the current counter value and then increments the shared
  * counter. The value is not taken from the item.
  */
-public final class IndexCounter extends pb.h_2 implements ob.c_2 {
+public final class IndexCounter extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final int index;
     public final pb.r_2 counter;
 

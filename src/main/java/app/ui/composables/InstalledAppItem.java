@@ -11,7 +11,7 @@ import java.util.List;
  * list item and any other index uses the MainActivity one, so host must be an instance of the
  * matching class.
  */
-public final class InstalledAppItem extends pb.h_2 implements ob.g_2 {
+public final class InstalledAppItem extends kotlin.jvm.internal.Lambda implements ob.g_2 {
     public final int index;
     public final List items;
     public final b.o_2 host;

@@ -5,7 +5,7 @@ import l0.i2_2;
 /**
  * Three-argument slot for a keypad button that shows its zero-based digit plus one.
  */
-public final class KeyPadDigitButton extends pb.h_2 implements ob.f_2 {
+public final class KeyPadDigitButton extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final int digit;
 
     public KeyPadDigitButton(int i) {

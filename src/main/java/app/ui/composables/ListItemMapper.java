@@ -6,7 +6,7 @@ import java.util.List;
  * Adapts an element mapper into a position-based one. The Integer argument selects the element of
  * items to pass to mapper.
  */
-public final class ListItemMapper extends pb.h_2 implements ob.c_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final int index;
     public final ob.c_2 mapper;
     public final List items;

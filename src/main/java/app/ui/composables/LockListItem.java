@@ -14,7 +14,7 @@ import n0.o1_2;
  * Slot lambda for the lock keypad: indices 0 to 2 draw the bottom-row keys, any other index draws
  * the padded screen surface.
  */
-public final class LockListItem extends pb.h_2 implements ob.f_2 {
+public final class LockListItem extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final int index;
     public final LockActivity activity;
 

@@ -20,7 +20,7 @@ import theme.ThemeKt;
  * 1 is the dialog surface, 2 is the top bar, 3 wraps the bar, 4 is the body and dialogs, 5 is the
  * scaffold, and the default is the themed root.
  */
-public final class LockScreenContent2 extends pb.h_2 implements ob.e_2 {
+public final class LockScreenContent2 extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int index;
     public final LockActivity activity;
 

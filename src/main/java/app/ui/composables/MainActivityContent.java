@@ -22,7 +22,7 @@ import n0.o1_2;
  * Several bodies wrap another instance of this class with a different type: 1 wraps 0, 3 wraps 1,
  * 5 wraps 4 and 7 wraps 6. Renumbering a type therefore changes what the outer bodies show.
  */
-public final class MainActivityContent extends pb.h_2 implements ob.e_2 {
+public final class MainActivityContent extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     // Selects which composable body this lambda renders.
     public final int type;
     public final MainActivity activity;

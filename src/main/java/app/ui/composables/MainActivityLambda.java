@@ -20,7 +20,7 @@ import n0.o1_2;
  * is the scaffold content, and any other value is the timer card. The superclass arity 3 matches
  * the receiver, composer and changed-flags arguments of f.
  */
-public final class MainActivityLambda extends pb.h_2 implements ob.f_2 {
+public final class MainActivityLambda extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -6,7 +6,7 @@ import com.map.kidsscreentimer.ui.screens.MainActivity;
  * A restart lambda that calls again the MainActivity composable chosen by kind, with the original
  * changed flags. Kinds 5 and 6 both render the timer row.
  */
-public final class MainActivityRenderLambda extends pb.h_2 implements ob.e_2 {
+public final class MainActivityRenderLambda extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int kind;
     public final MainActivity activity;
 

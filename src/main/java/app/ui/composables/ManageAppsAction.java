@@ -11,7 +11,7 @@ import app.args.ManageAppsArgs;
  * No-argument action: index 0 closes the screen, 1 builds arguments from the intent, any other
  * index opens the consent form.
  */
-public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
+public final class ManageAppsAction extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public final int index;
     public final ManageAllowedAppsActivity this$0;
 

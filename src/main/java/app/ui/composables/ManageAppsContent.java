@@ -6,7 +6,7 @@ import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
  * Recompose callback: index 0 redraws the add button, 1 the top bar, any other index the screen
  * content.
  */
-public final class ManageAppsContent extends pb.h_2 implements ob.e_2 {
+public final class ManageAppsContent extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int $$changed;
     public final int index;
     public final ManageAllowedAppsActivity this$0;

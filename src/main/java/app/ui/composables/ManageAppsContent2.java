@@ -11,7 +11,7 @@ import n0.f3_2;
  * Lambda object whose behaviour is chosen by index: 0 renders toolbar actions, 1 to 4 render list
  * headers or empty messages, any other value renders the padded screen surface.
  */
-public class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
+public class ManageAppsContent2 extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final int index;
     public final ManageAllowedAppsActivity activity;
 

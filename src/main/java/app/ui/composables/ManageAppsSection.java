@@ -9,7 +9,7 @@ import theme.ThemeKt;
  * scaffold combining index 0 with ManageAppsContent2 index 5, and the default wraps index 2 in the
  * app theme.
  */
-public final class ManageAppsSection extends pb.h_2 implements ob.e_2 {
+public final class ManageAppsSection extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int index;
     public final ManageAllowedAppsActivity activity;
 

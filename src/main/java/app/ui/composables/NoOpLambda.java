@@ -3,7 +3,7 @@ package app.ui.composables;
 /**
  * Shared callback that does nothing and returns the unit value.
  */
-public final class NoOpLambda extends pb.h_2 implements ob.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     public NoOpLambda(int i) {

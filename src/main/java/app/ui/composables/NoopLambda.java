@@ -3,7 +3,7 @@ package app.ui.composables;
 /**
  * Shared no-argument lambda that returns the unit singleton.
  */
-public final class NoopLambda extends pb.h_2 implements ob.a_2 {
+public final class NoopLambda extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public static final NoopLambda INSTANCE = new NoopLambda(0);
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.composables;
 /**
  * Mapper that always returns null whatever it is given. FIRST and SECOND behave the same way.
  */
-public final class NullMapper extends pb.h_2 implements ob.c_2 {
+public final class NullMapper extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public static final NullMapper FIRST = new NullMapper(0);
     public static final NullMapper SECOND = new NullMapper(1);
 

@@ -15,7 +15,7 @@ import n0.o1_2;
  * Card body showing a title, a subtitle and a permit button inside a box. changedFlags comes from
  * the caller's change mask.
  */
-public final class PermitCard extends pb.h_2 implements ob.f_2 {
+public final class PermitCard extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final int titleRes;
     public final int changedFlags;
     public final int subtitleRes;

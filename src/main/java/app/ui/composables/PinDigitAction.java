@@ -5,7 +5,7 @@ import com.map.kidsscreentimer.ui.screens.LockActivity;
 /**
  * Keypad press: appends a digit to the typed answer and hides the wrong-answer message.
  */
-public final class PinDigitAction extends pb.h_2 implements ob.a_2 {
+public final class PinDigitAction extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public final LockActivity activity;
     public final int digit;
 

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-public final class PrivacyPolicyContent extends pb.h_2 implements ob.e_2 {
+public final class PrivacyPolicyContent extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int kind;
     public final com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity activity;
 

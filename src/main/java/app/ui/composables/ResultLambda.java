@@ -3,7 +3,7 @@ package app.ui.composables;
 /**
  * Lazy provider for owner.e(); every index gives the same result.
  */
-public final class ResultLambda extends pb.h_2 implements ob.a_2 {
+public final class ResultLambda extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public final int index;
     public final b.o_2 owner;
 

@@ -3,7 +3,7 @@ package app.ui.composables;
 /**
  * Shared no-argument lambda that does nothing and returns the unit singleton.
  */
-public final class ReturnUnitLambda extends pb.h_2 implements ob.a_2 {
+public final class ReturnUnitLambda extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda(0);
 
     @Override

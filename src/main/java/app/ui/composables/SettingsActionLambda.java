@@ -14,7 +14,7 @@ import l9.l1_2;
 import settings.SaveUnlockSettingJob;
 import settings.SettingsViewModel;
 
-public final class SettingsActionLambda extends pb.h_2 implements ob.c_2 {
+public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final int kind;
     public final SettingsActivity activity;
 

@@ -6,7 +6,7 @@ import com.map.kidsscreentimer.ui.screens.SettingsActivity;
  * Composable lambda that re-invokes a settings composable with the flag bits captured at creation;
  * the changed argument passed at call time is ignored.
  */
-public final class SettingsContent extends pb.h_2 implements ob.e_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     // Selects which settings composable this lambda re-invokes.
     public final int type;
     public final SettingsActivity activity;

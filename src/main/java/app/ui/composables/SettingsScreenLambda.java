@@ -21,7 +21,7 @@ import playservices.PlayServicesCheck;
  * Provides the settings card bodies by kind: 0 is the list of links, 1 is the scaffold content,
  * and any other value is the admin and lock card.
  */
-public final class SettingsScreenLambda extends pb.h_2 implements ob.f_2 {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final int kind;
     public final SettingsActivity activity;
 

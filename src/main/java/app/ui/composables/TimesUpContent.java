@@ -15,7 +15,7 @@ import n0.o1_2;
  * Two-argument composable body: index 0 draws the times-up column, any other index wraps index 0
  * in a surface.
  */
-public final class TimesUpContent extends pb.h_2 implements ob.e_2 {
+public final class TimesUpContent extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int index;
     public final LockActivity activity;
     public final n0.e1_2 stateHolder;

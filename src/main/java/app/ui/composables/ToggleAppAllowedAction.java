@@ -9,7 +9,7 @@ import apps.allowlist.AppsViewModel;
  * Click action on an app row: index 0 blocks the app, any other index allows it, then the change
  * is saved.
  */
-public final class ToggleAppAllowedAction extends pb.h_2 implements ob.a_2 {
+public final class ToggleAppAllowedAction extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public final int index;
     public final InstalledAppInfo appInfo;
     public final ManageAllowedAppsActivity screen;

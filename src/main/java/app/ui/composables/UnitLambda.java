@@ -4,7 +4,7 @@ package app.ui.composables;
  * A no-argument callback that does nothing and returns unit. The shared instance is used wherever
  * an empty action is needed.
  */
-public final class UnitLambda extends pb.h_2 implements ob.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public static final UnitLambda instance = new UnitLambda(0);
 
     public UnitLambda(int arity) {

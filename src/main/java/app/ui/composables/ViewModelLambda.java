@@ -5,7 +5,7 @@ import androidx.lifecycle.g1_2;
 /**
  * One class serves several view-model lookups, picked by index; every branch reads the same owner.
  */
-public final class ViewModelLambda extends pb.h_2 implements ob.a_2 {
+public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public final int index;
     public final b.o_2 owner;
 

@@ -8,7 +8,7 @@ import com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity;
  * Scaffold body lambdas; kind 3 is the privacy policy page: a box padded by the scaffold's content
  * padding, holding the page (PrivacyPolicyContent kind 0).
  */
-public final class e_2 extends pb.h_2 implements ob.f_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final int kind;
     public final PrivacyPolicyActivity activity;
 
