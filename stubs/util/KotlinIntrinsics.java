@@ -1,25 +1,12 @@
-// Stand-in for an invented name of kotlin.jvm.internal.Intrinsics plus kotlin.ResultKt and kotlinx.coroutines launch.
+// Stand-in for an invented name of kotlin.ResultKt (throwOnFailure, for t7.j_2) plus kotlinx.coroutines launch and the app's top bar.
 package util;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public class KotlinIntrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

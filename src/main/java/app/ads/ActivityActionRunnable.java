@@ -1,6 +1,6 @@
 package app.ads;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ActionCallback;
 
 /**
@@ -22,14 +22,14 @@ public final class ActivityActionRunnable implements ActionCallback {
         InterstitialAdManager interstitialAdManager = this.host;
         switch (n) {
             case 0: {
-                KotlinIntrinsics.checkNotNullParameter(interstitialAdManager, "this$0");
+                Intrinsics.checkNotNullParameter(interstitialAdManager, "this$0");
                 interstitialAdManager.showAd(ShowAdAction.FINISH_ACTION);
                 return;
             }
             default:
                 break;
         }
-        KotlinIntrinsics.checkNotNullParameter(interstitialAdManager, "this$0");
+        Intrinsics.checkNotNullParameter(interstitialAdManager, "this$0");
         interstitialAdManager.showAd(ShowAdAction.RETRY_ACTION);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefs.PreferenceKey;
 
-import runtime.KotlinIntrinsics;
+import kotlin.ResultKt;
 
 import z3.b_2;
 
@@ -49,7 +49,7 @@ public final class IncrementKeyCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows the failure when the coroutine resumes with an exception result.
-        KotlinIntrinsics.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         b_2 preferences = (b_2) this.receiver;
         int n = this.value;
         preferences.c(this.key, n);

@@ -37,7 +37,7 @@ import jvm.Reflection;
 
 import listeners.ConfigUploader;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.RequestParams;
 
@@ -68,7 +68,7 @@ public final class InterstitialAdManager extends AdsState {
         // The TAG is null for anonymous or local classes; array types map to names such as
         // IntArray or kotlin.Array.
         Class jClass = Reflection.getOrCreateKotlinClass(InterstitialAdManager.class).jClass;
-        KotlinIntrinsics.checkNotNullParameter(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         boolean anonymousClass = jClass.isAnonymousClass();
         String name = null;
         if (!anonymousClass && !jClass.isLocalClass()) {
@@ -96,10 +96,10 @@ public final class InterstitialAdManager extends AdsState {
     }
 
     public InterstitialAdManager(Activity activity) {
-        KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         Object object = activity.getString(R.string.showing_ad_please_wait);
-        KotlinIntrinsics.checkNotNullExpressionValue(object, "activity.getString(R.str\u2026g.showing_ad_please_wait)");
+        Intrinsics.checkNotNullExpressionValue(object, "activity.getString(R.str\u2026g.showing_ad_please_wait)");
         this.loadingDialog = new LocalStorage(activity, (String) object);
         this.dismissCallback = new DismissCallback(this);
         // Preloading happens in the constructor so an ad may be ready by the first show call.

@@ -3,7 +3,7 @@ package app.ui.composables;
 import com.map.kidsscreentimer.data.model.InstalledAppInfo;
 
 import kotlin.jvm.functions.Function2;
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class InstalledAppKeySelector extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index = ((Number) obj).intValue();
         // Only the null check uses the item; the returned key ignores it.
-        KotlinIntrinsics.checkNotNullParameter((InstalledAppInfo) obj2, "item");
+        Intrinsics.checkNotNullParameter((InstalledAppInfo) obj2, "item");
         return Integer.valueOf(index);
     }
 }

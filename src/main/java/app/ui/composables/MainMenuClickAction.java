@@ -7,7 +7,7 @@ import com.map.kidsscreentimer.ui.screens.MainActivity;
 import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
 import com.map.kidsscreentimer.ui.screens.SettingsActivity;
 
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationAction;
 
 /**
@@ -32,11 +32,11 @@ public final class MainMenuClickAction implements NavigationAction {
         Context context = this.activity;
         switch (i) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, (Class<?>) SettingsActivity.class));
                 return;
             default:
-                KotlinIntrinsics.checkNotNullParameter(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, (Class<?>) ManageAllowedAppsActivity.class));
                 return;
         }

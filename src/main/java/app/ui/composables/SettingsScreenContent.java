@@ -25,7 +25,7 @@ import composeui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.ComposeSupport;
 import kotlin.jvm.internal.Lambda;
 import material.ScaffoldLayouts;
@@ -108,7 +108,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, avoiding needless node updates.
-                if (columnComposer.inserting || !KotlinIntrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                     ComposeOutlines.updateCompositeKeyHash(outerKeyHash, columnComposer, outerKeyHash, setKeyHash);
                 }
                 MergedOutlines.invokeMaterializer(0, outerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
@@ -132,7 +132,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 }
                 ComposeSupport.set(columnComposer, innerPolicy, setMeasurePolicy);
                 ComposeSupport.set(columnComposer, innerLocals, setLocals);
-                if (columnComposer.inserting || !KotlinIntrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     ComposeOutlines.updateCompositeKeyHash(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
                 }
                 MergedOutlines.invokeMaterializer(0, innerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);

@@ -9,7 +9,7 @@ import com.map.kidsscreentimer.ui.screens.MainActivity;
 import com.map.kidsscreentimer.ui.services.TimerService;
 
 import kotlin.jvm.functions.Function0;
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import rating.RateCounter;
@@ -51,7 +51,7 @@ public final class TimerToggleAction extends Lambda implements Function0 {
                     RateCounter.launchTimes = launchTimes;
                     editorEdit.apply();
                 }
-                KotlinIntrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, (Class<?>) TimerService.class);
                 // Extra action 1 starts the timer service and 2 stops it; the label then switches
                 // to the opposite action.
@@ -60,7 +60,7 @@ public final class TimerToggleAction extends Lambda implements Function0 {
                 buttonLabel.element = R.string.exit_timer;
             }
         } else {
-            KotlinIntrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent2 = new Intent(context, (Class<?>) TimerService.class);
             intent2.putExtra("extra_action", 2);
             context.startService(intent2);

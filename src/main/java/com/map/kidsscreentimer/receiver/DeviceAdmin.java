@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.map.kidsscreentimer.R;
 
 import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import admin.DisableAdminAction;
 
@@ -18,8 +19,8 @@ public final class DeviceAdmin extends DeviceAdminReceiver {
 
     @Override
     public final CharSequence onDisableRequested(Context context, Intent intent) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
-        KotlinIntrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The action is launched asynchronously, so the returned text is produced before it
         // finishes.
         KotlinIntrinsics.launch(new DisableAdminAction(context, null));

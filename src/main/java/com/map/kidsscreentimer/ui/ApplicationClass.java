@@ -44,6 +44,7 @@ import rating.RatingState;
 import tracking.ActivityLifecycleTracker;
 
 import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point.
@@ -72,7 +73,7 @@ public final class ApplicationClass extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
 
         Context ctx = getApplicationContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(ctx, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(ctx, "applicationContext");
         String adUnitId = AdsState.adUnitId;
 
         // Initialize Mobile Ads unless the app has been upgraded
@@ -177,7 +178,7 @@ public final class ApplicationClass extends Application {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // A stored 0 means no install date yet; it is recorded once and reused on later launches.
         if (sharedPreferences.getLong("rta_install_date", 0L) == 0L) {
-            KotlinIntrinsics.checkNotNullExpressionValue(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             Date date = new Date();
             PackageManager packageManager = getPackageManager();
             try {

@@ -64,6 +64,7 @@ import state.UiStateHolder;
 import u1.k_2;
 
 import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import apps.allowlist.AppsViewModel;
 
@@ -277,7 +278,7 @@ public final class ManageAllowedAppsActivity extends o_2 {
         pb.g_2.y(impl, localMap, setLocalMap);
         u1.i_2 setCompositeHash = k_2.f;
         // The composite key hash is written only on insert or when it differs from the stored one.
-        if (impl.O || !KotlinIntrinsics.areEqual(impl.K(), compositeHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.K(), compositeHash)) {
             p4.d_2.u(compositeHash, impl, compositeHash, setCompositeHash);
         }
         x0_2.A(0, skippableContent, new h2_2(impl), impl, 2058660585);
@@ -300,7 +301,7 @@ public final class ManageAllowedAppsActivity extends o_2 {
         }
         pb.g_2.y(impl, innerPolicy, setMeasurePolicy);
         pb.g_2.y(impl, innerLocalMap, setLocalMap);
-        if (impl.O || !KotlinIntrinsics.areEqual(impl.K(), innerHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.K(), innerHash)) {
             p4.d_2.u(innerHash, impl, innerHash, setCompositeHash);
         }
         x0_2.A(0, innerContent, new h2_2(impl), impl, 2058660585);

@@ -32,7 +32,7 @@ import policy.PolicyLoadAction;
 
 import s1.i0;
 
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.b_2;
 
@@ -54,7 +54,7 @@ public final class PrivacyPolicyActivity extends o_2 {
     }
 
     public final void renderContent(int changed, l_2 composer, String url) {
-        KotlinIntrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         n0.p_2 impl = (n0.p_2) composer;
         impl.V(-1572940058);
         int flags = changed;
@@ -126,7 +126,7 @@ public final class PrivacyPolicyActivity extends o_2 {
                     g_2.y(impl, measurePolicy, u1.k_2.e);
                     g_2.y(impl, parentContext, u1.k_2.d);
                     u1.i_2 setCompositeKeyHash = u1.k_2.f;
-                    if (impl.O || !KotlinIntrinsics.areEqual(impl.K(), parentHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), parentHash)) {
                         p4.d_2.u(parentHash, impl, parentHash, setCompositeKeyHash);
                     }
 
