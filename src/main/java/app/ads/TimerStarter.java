@@ -6,7 +6,7 @@ import com.map.kidsscreentimer.ui.ApplicationClass;
 
 import appcontext.ContextProvider;
 
-import runtime.KotlinIntrinsics;
+import util.KotlinIntrinsics;
 
 /**
  * Threshold values are mutable statics, so other code can change them at runtime.

@@ -8,7 +8,7 @@ import com.map.kidsscreentimer.ui.screens.LockActivity;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function0;
-import kotlinhelpers.KotlinIntrinsics;
+import util.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
 import lifecyclescope.LifecycleScopes;
 import model.LockOptions;

@@ -1,5 +1,0 @@
-// Stand-in for another invented name of the same helpers as util.KotlinIntrinsics (Intrinsics, launch).
-package runtime;
-
-public class KotlinIntrinsics extends util.KotlinIntrinsics {
-}
