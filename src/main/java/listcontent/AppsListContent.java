@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function4;
  * their empty message.
  */
 public final class AppsListContent extends kotlin.jvm.internal.Lambda implements ob.c_2 {
-    public final pb.r_2 counter;
+    public final kotlin.jvm.internal.Ref.IntRef counter;
     public final List primaryApps;
     public final List secondaryApps;
     public final ManageAllowedAppsActivity activity;
     public final int kind;
 
-    public AppsListContent(pb.r_2 counter, List primaryApps, List secondaryApps, ManageAllowedAppsActivity activity,
+    public AppsListContent(kotlin.jvm.internal.Ref.IntRef counter, List primaryApps, List secondaryApps, ManageAllowedAppsActivity activity,
             int kind) {
         super(1);
         this.counter = counter;

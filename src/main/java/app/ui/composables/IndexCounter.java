@@ -8,9 +8,9 @@ import com.map.kidsscreentimer.data.model.InstalledAppInfo;
  */
 public final class IndexCounter extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final int index;
-    public final pb.r_2 counter;
+    public final kotlin.jvm.internal.Ref.IntRef counter;
 
-    public IndexCounter(pb.r_2 counter, int i) {
+    public IndexCounter(kotlin.jvm.internal.Ref.IntRef counter, int i) {
         super(1);
         this.index = i;
         this.counter = counter;
@@ -20,12 +20,12 @@ public final class IndexCounter extends kotlin.jvm.internal.Lambda implements ob
         switch (this.index) {
             case 0:
                 t7.j_2.y(installedAppInfo, "it");
-                // This is a post-increment. With z equal to 0, three calls return 0, 1 and 2 and
-                // leave z at 3.
-                return this.counter.z++;
+                // This is a post-increment. With element equal to 0, three calls return 0, 1 and 2 and
+                // leave element at 3.
+                return this.counter.element++;
             default:
                 t7.j_2.y(installedAppInfo, "it");
-                return this.counter.z++;
+                return this.counter.element++;
         }
     }
 

@@ -345,7 +345,7 @@ public final class ManageAllowedAppsActivity extends o_2 {
         } else {
             listModifier = modifier;
         }
-        pb.r_2 ref = new pb.r_2();
+        kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
         m_2.a(listModifier, null, null, false, null, null, null, false,
                 new AppsListContent(ref, primaryApps, secondaryApps, this, 4), impl, changed >> 6 & 0xe, 254);
         u1_2 scope = impl.v();
