@@ -52,7 +52,7 @@ import n0.u1_2;
 
 import options.ScreenOptions;
 
-import pb.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import restart.AppItemRestart;
 import restart.AppsListRestart;
@@ -97,7 +97,7 @@ public final class ManageAllowedAppsActivity extends o_2 {
      */
     public ManageAllowedAppsActivity() {
         ViewModelLambda factoryProducer = new ViewModelLambda(this, 3);
-        viewModel = new ViewModelLazy(u_2.a(AppsViewModel.class), new ViewModelLambda(this, 2), factoryProducer,
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppsViewModel.class), new ViewModelLambda(this, 2), factoryProducer,
                 new ResultLambda(this, 1));
         ManageAppsAction optionsInitializer = new ManageAppsAction(this, 1);
         // Holds ScreenOptions; isEditMode decides the top bar actions, the hint text and the
