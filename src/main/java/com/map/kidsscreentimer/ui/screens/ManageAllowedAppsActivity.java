@@ -59,7 +59,7 @@ import restart.AppsListRestart;
 
 import s1.i0;
 
-import state.UiStateHolder;
+import eb.h_2;
 
 import u1.k_2;
 
@@ -85,7 +85,7 @@ public final class ManageAllowedAppsActivity extends o_2 {
     public static final int DEFAULT_MODE;
     public final ViewModelLazy viewModel;
     public ConsentDialogController adHelper;
-    public final UiStateHolder uiState;
+    public final h_2 uiState;
 
     static {
         DEFAULT_MODE = 0;
@@ -102,7 +102,7 @@ public final class ManageAllowedAppsActivity extends o_2 {
         ManageAppsAction optionsInitializer = new ManageAppsAction(this, 1);
         // Holds ScreenOptions; isEditMode decides the top bar actions, the hint text and the
         // action button.
-        uiState = new UiStateHolder(optionsInitializer);
+        uiState = new h_2(optionsInitializer);
     }
 
     /**
