@@ -88,7 +88,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 PlayServicesCheck subScreenLambda = new PlayServicesCheck(activity, null);
                 // The Play Services check runs as a blocking call during composition, and its
                 // result decides whether the subscription help item is shown.
-                Boolean isPlayServiceAvailable = (Boolean) t7.j_2.l0(hb.k_2.z, subScreenLambda);
+                Boolean isPlayServiceAvailable = (Boolean) t7.j_2.l0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, subScreenLambda);
                 // Unboxing here throws if the check returns null.
                 if (isPlayServiceAvailable) {
 
