@@ -73,7 +73,7 @@ import p.s_2;
 
 import pb.g_2;
 
-import sb.c_2;
+import kotlin.random.Random;
 
 import t7.j_2;
 
@@ -124,7 +124,7 @@ public final class LockActivity extends u_2 {
      */
     public LockActivity() {
         d_2 firstRange = new d_2(2, 9, 1);
-        c_2 random = sb.d_2.z;
+        Random random = Random.Default;
         int first;
         try {
             first = b_2.w(random, firstRange);
