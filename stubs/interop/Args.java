@@ -34,9 +34,6 @@ public final class Args {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof app.anim.b_2)) {
             return new z.b_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
-        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof hb.e_2)) {
-            return hb.e_2.of((kotlin.coroutines.Continuation<?>) value);
-        }
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(value instanceof a0.q_2)) {
             return new a0.q_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         }

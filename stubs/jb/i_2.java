@@ -4,24 +4,24 @@ package jb;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends ContinuationImpl implements hb.e_2 {
+public abstract class i_2 extends ContinuationImpl {
     /** The lambda's arity (the function stand-in it implements says it too). */
     public final int arity;
 
     @SuppressWarnings("unchecked")
-    public i_2(int arity, hb.e_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super((Continuation<Object>) (Continuation<?>) completion);
         this.arity = arity;
     }
 
-    public abstract hb.e_2 a(Object value, hb.e_2 completion);
+    public abstract Continuation a(Object value, Continuation completion);
 
     public abstract Object q(Object result);
 
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) a(value, hb.e_2.of(completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) a(value, completion);
     }
 
     @Override

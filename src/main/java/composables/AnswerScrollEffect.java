@@ -10,19 +10,19 @@ public final class AnswerScrollEffect extends jb.i_2 implements ob.e_2 {
     public final v.h2_2 scrollState;
     public int label;
 
-    public AnswerScrollEffect(v.h2_2 scrollState, hb.e_2 continuation) {
+    public AnswerScrollEffect(v.h2_2 scrollState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
     }
 
     @Override
-    public final hb.e_2 a(Object value, hb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new AnswerScrollEffect(this.scrollState, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AnswerScrollEffect) a((zb.z_2) scope, (hb.e_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((AnswerScrollEffect) a((zb.z_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

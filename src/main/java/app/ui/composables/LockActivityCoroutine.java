@@ -8,20 +8,20 @@ import com.map.kidsscreentimer.ui.screens.LockActivity;
 public final class LockActivityCoroutine extends jb.i_2 implements ob.e_2 {
     public final LockActivity activity;
 
-    public LockActivityCoroutine(LockActivity lockActivity, hb.e_2 continuation) {
+    public LockActivityCoroutine(LockActivity lockActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = lockActivity;
     }
 
     @Override
-    public final hb.e_2 a(Object value, hb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         // A new instance is made for each launch, so no state is shared between runs.
         return new LockActivityCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LockActivityCoroutine) a((zb.z_2) scope, (hb.e_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((LockActivityCoroutine) a((zb.z_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
