@@ -16,9 +16,6 @@ public final class Args {
         if (value instanceof Composer) {
             return n0.p_2.of((Composer) value);
         }
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            return zb.z_2.of((kotlinx.coroutines.CoroutineScope) value);
-        }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof y.v0_2)) {
             return new y.v0_2((androidx.compose.foundation.layout.PaddingValues) value);
         }

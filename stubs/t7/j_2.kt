@@ -29,7 +29,7 @@ fun u0(result: Any?) = util.KotlinIntrinsics.throwOnFailure(result)
 /** listOf(vararg). */
 fun a0(elements: Array<Any?>): List<Any?> = elements.asList()
 
-/** BuildersKt.launch$default: start is the CoroutineStart ordinal; the block gets its scope as a zb.z_2. */
+/** BuildersKt.launch$default: start is the CoroutineStart ordinal; the block gets its scope through Args.arg. */
 @Suppress("UNCHECKED_CAST")
 fun Y(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job {
     val body = block as Function2<Any?, Continuation<Any?>, Any?>

@@ -22,7 +22,7 @@ public final class AnswerScrollEffect extends jb.i_2 implements ob.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AnswerScrollEffect) a((zb.z_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((AnswerScrollEffect) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

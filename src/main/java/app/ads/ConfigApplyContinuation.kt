@@ -3,20 +3,20 @@ package app.ads
 import android.content.Context
 import app.notification2.DataStoreProvider
 import utils.AppUtils
-import zb.z_2
+import kotlinx.coroutines.CoroutineScope
 
 public class ConfigApplyContinuation(
     public val group: PrefKeys,
     public val count: Int,
     public val context: Context,
-) : suspend (z_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     public constructor(group: PrefKeys, count: Int, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
         this(group, count, context)
 
     /**
      * Updates the in-memory counter for the group and picks the preference key it is saved under.
      */
-    public override suspend fun invoke(scope: z_2) {
+    public override suspend fun invoke(scope: CoroutineScope) {
         val key = if (group == PrefKeyGroup.secondary) {
             TimerStarter.FIRST_THRESHOLD = count
             PrefKeys.SHOW_INTERSTITIAL_AD_KEY

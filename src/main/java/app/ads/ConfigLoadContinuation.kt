@@ -4,15 +4,15 @@ import android.content.Context
 import app.notification2.DataStoreProvider
 import z3.g_2
 import zb.a0_2
-import zb.z_2
+import kotlinx.coroutines.CoroutineScope
 
 public class ConfigLoadContinuation(
     private val context: Context,
-) : suspend (z_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     public constructor(context: Context, completion: kotlin.coroutines.Continuation<*>?) : this(context)
 
     // Loads the four saved counters, each from a fresh snapshot of the stored preferences.
-    public override suspend fun invoke(scope: z_2) {
+    public override suspend fun invoke(scope: CoroutineScope) {
         // Each read takes a new snapshot, so later reads can see changes made in between.
         var preferences = a0_2.u(DataStoreProvider.getDataStore(context).b()) as g_2
         TimerStarter.FIRST_THRESHOLD = (preferences.a(PrefKeys.SHOW_INTERSTITIAL_AD_KEY) as Int?) ?: 10

@@ -1,16 +1,16 @@
 package app.layout
 
-import zb.z_2
+import kotlinx.coroutines.CoroutineScope
 
 public class ScheduleSuspendLambda(
     public val owner: TimerOwner,
     public val value: Long,
-) : suspend (z_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Forwards value unchanged to owner.timer.b; the scope argument is not used.
      */
-    public override suspend fun invoke(scope: z_2) {
+    public override suspend fun invoke(scope: CoroutineScope) {
         owner.timer.b(value)
     }
 }

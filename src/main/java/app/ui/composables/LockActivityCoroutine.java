@@ -21,7 +21,7 @@ public final class LockActivityCoroutine extends jb.i_2 implements ob.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((LockActivityCoroutine) a((zb.z_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((LockActivityCoroutine) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
