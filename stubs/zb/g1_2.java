@@ -3,7 +3,7 @@ package zb;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class g1_2 extends kotlinx.coroutines.JobSupport implements y0_2 {
+public class g1_2 extends kotlinx.coroutines.JobSupport {
     private volatile Object _state = a0_2.r;
 
     public static final AtomicReferenceFieldUpdater<g1_2, Object> z =

@@ -1,13 +1,13 @@
 package zb
 
-public abstract class b1_2 : ec.i_2(), j0, v0_2, ob.c_2 {
+public abstract class b1_2 : ec.i_2(), kotlinx.coroutines.DisposableHandle, v0_2, ob.c_2 {
     public lateinit var job: g1_2
 
     /**
      * Detaches this node from job. The loop rereads the state whenever a compareAndSet loses to a
      * concurrent change.
      */
-    final override fun a() {
+    final override fun dispose() {
         val jobSupport = this.job
         while (true) {
             val state = jobSupport.N()
@@ -66,7 +66,7 @@ public abstract class b1_2 : ec.i_2(), j0, v0_2, ob.c_2 {
 
     final override fun b(): Boolean = true
 
-    public open fun getParent(): y0_2 = this.job
+    public open fun getParent(): kotlinx.coroutines.Job = this.job
 
     final override fun i(): j1_2? = null
 
