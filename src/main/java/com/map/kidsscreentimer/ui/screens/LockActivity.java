@@ -87,7 +87,8 @@ import y.i_2;
 
 import y8.b_2;
 
-import zb.i0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lock screen for the timer app: asks a multiplication question with operands in 2..9 and can
@@ -187,7 +188,7 @@ public final class LockActivity extends u_2 {
      */
     public static final void launchCoroutine(LockActivity lockActivity) {
         t_2 lifecycleScope = a_2.S(lockActivity);
-        fc.d_2 dispatcher = i0.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         j_2.Y(lifecycleScope, ec.n_2.a, 0, new LockFlowCoroutine(lockActivity, null), 2);
     }
 
@@ -711,7 +712,7 @@ public final class LockActivity extends u_2 {
         // service changes it afterwards.
         boolean timeUp = TimerService.isTimeUp;
         t_2 lifecycleScope = a_2.S(this);
-        fc.d_2 dispatcher = i0.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         j_2.Y(lifecycleScope, ec.n_2.a, 0, new LockStateUpdateCoroutine(this, timeUp, null), 2);
     }
 
