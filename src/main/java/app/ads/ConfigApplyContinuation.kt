@@ -1,7 +1,7 @@
 package app.ads
 
 import android.content.Context
-import app.notification2.DataStoreProvider
+import app.storage.DataStoreProvider
 import utils.AppUtils
 import zb.z_2
 

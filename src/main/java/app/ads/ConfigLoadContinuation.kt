@@ -1,7 +1,7 @@
 package app.ads
 
 import android.content.Context
-import app.notification2.DataStoreProvider
+import app.storage.DataStoreProvider
 import z3.g_2
 import zb.a0_2
 import zb.z_2

@@ -42,7 +42,7 @@ public class AdminWarningTask(private val context: Context, private val type: In
         }
         // Notification channels exist only from API 26; the channel is created before notifying so
         // the post is not dropped there.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             channelName = context.getString(R.string.timer_channel)
             channelDescription = context.getString(R.string.timer_channel_desc)
             m0_2.m()

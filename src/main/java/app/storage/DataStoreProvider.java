@@ -1,4 +1,4 @@
-package app.notification2;
+package app.storage;
 
 import android.content.Context;
 
