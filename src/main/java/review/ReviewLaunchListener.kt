@@ -1,6 +1,7 @@
 package review
 
 import android.app.Activity
+import android.content.Context
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import java.util.Date
@@ -13,7 +14,7 @@ class ReviewLaunchListener(private val activity: Activity) : OnCompleteListener<
     override fun onComplete(task: Task<Void>) {
         AppReview.remindDate = Date()
         AppReview.launchCount = 0
-        activity.getSharedPreferences("RateThisApp", 0).edit()
+        activity.getSharedPreferences("RateThisApp", Context.MODE_PRIVATE).edit()
             .putLong("rta_ask_later_date", AppReview.remindDate.time)
             .putInt("rta_launch_times", 0)
             .apply()

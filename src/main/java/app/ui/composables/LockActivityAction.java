@@ -3,6 +3,8 @@ package app.ui.composables;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.biometric.BiometricManager;
+
 import com.google.android.gms.internal.play_billing.MergedOutlines;
 import com.map.kidsscreentimer.ui.screens.LockActivity;
 
@@ -59,16 +61,16 @@ public final class LockActivityAction extends Lambda implements Function0 {
                 activity.finish();
                 return;
             case 1:
-                // 11: no biometrics enrolled, so open the enrollment settings
-                if ((Boolean) activity.biometricEnrolled.getValue() && activity.authStatus.getIntValue() == 11) {
+                // No biometrics enrolled, so open the enrollment settings
+                if ((Boolean) activity.biometricEnrolled.getValue() && activity.authStatus.getIntValue() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Intent intent2;
                     // The enroll screen depends on API level: biometric enroll from 30,
                     // fingerprint enroll from 28, otherwise security settings.
-                    if (sdkInt >= 30) {
+                    if (sdkInt >= Build.VERSION_CODES.R) {
                         intent2 = new Intent("android.settings.BIOMETRIC_ENROLL");
                         intent2.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 33023);
-                    } else if (sdkInt >= 28) {
+                    } else if (sdkInt >= Build.VERSION_CODES.P) {
                         intent2 = new Intent("android.settings.FINGERPRINT_ENROLL");
                     } else {
                         intent2 = new Intent("android.settings.SECURITY_SETTINGS");
@@ -80,13 +82,13 @@ public final class LockActivityAction extends Lambda implements Function0 {
                 int backAction = activity.getSettings().backAction;
                 boolean exitTimer = activity.getSettings().exitTimer;
                 boolean moveToMainActivity = activity.getSettings().moveToMainActivityAfterUnlock;
-                Intent intent3 = new Intent(activity, (Class<?>) LockActivity.class);
+                Intent intent3 = new Intent(activity, LockActivity.class);
                 intent3.putExtra("extra_back_action", backAction);
                 intent3.putExtra("extra_move_to_main_activity_after_unlock", moveToMainActivity);
                 intent3.putExtra("extra_exit_timer", exitTimer);
                 intent3.putExtra("extra_enable_finger_print", true);
                 // The flag lets the restart run as a new task.
-                intent3.addFlags(268435456);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent3);
                 return;
             case 2:

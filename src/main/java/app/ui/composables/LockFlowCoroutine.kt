@@ -47,7 +47,7 @@ class LockFlowCoroutine(
                 // disabled but still running.
                 if (TimerService.isRunning || activity.settings.timerEnabled) {
                     val intent = Intent(activity, TimerService::class.java).apply {
-                        putExtra("extra_action", 2)
+                        putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_STOP)
                     }
                     activity.startService(intent)
                 }

@@ -33,11 +33,11 @@ public final class MainMenuClickAction implements NavigationAction {
         switch (i) {
             case 0:
                 KotlinIntrinsics.checkNotNullParameter(context, "this$0");
-                context.startActivity(new Intent(context, (Class<?>) SettingsActivity.class));
+                context.startActivity(new Intent(context, SettingsActivity.class));
                 return;
             default:
                 KotlinIntrinsics.checkNotNullParameter(context, "this$0");
-                context.startActivity(new Intent(context, (Class<?>) ManageAllowedAppsActivity.class));
+                context.startActivity(new Intent(context, ManageAllowedAppsActivity.class));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -41,24 +42,24 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 // granted.
                 int sdkInt = Build.VERSION.SDK_INT;
                 boolean hasNotificationPermission;
-                if (sdkInt >= 33) {
-                    hasNotificationPermission = ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0;
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                    hasNotificationPermission = ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 } else {
                     hasNotificationPermission = true;
                 }
                 activity.notificationsAllowed.setValue(Boolean.valueOf(hasNotificationPermission));
                 // True when the system would not show a rationale for the notification permission
-                activity.shouldOpenAppSettings = !(sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                activity.shouldOpenAppSettings = !(sdkInt >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                         "android.permission.POST_NOTIFICATIONS")
-                        ? sdkInt >= 32 ? ActivityCompatApi32.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
-                        : sdkInt == 31 ? ActivityCompatApi31.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
+                        ? sdkInt >= Build.VERSION_CODES.S_V2 ? ActivityCompatApi32.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
+                        : sdkInt == Build.VERSION_CODES.S ? ActivityCompatApi31.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
                         : ActivityCompatApi23.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS") : false);
                 return;
             default:
                 // The result itself is ignored; enrollment is checked again directly.
                 ActivityResult result = (ActivityResult) obj;
                 // 33023: weak biometrics or device credential; 11: nothing enrolled
-                if (BiometricManager.from(ContextProvider.getContext()).canAuthenticate(33023) != 11) {
+                if (BiometricManager.from(ContextProvider.getContext()).canAuthenticate(33023) != BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                     ((SettingsActivity) componentActivity).getViewModel().onBiometricEnrolled();
                 }
                 return;

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.biometric.BiometricManager;
+
 import com.map.kidsscreentimer.ui.ApplicationClass;
 import com.map.kidsscreentimer.ui.screens.SettingsActivity;
 
@@ -43,9 +45,9 @@ public final class SettingsActionLambda extends pb.h_2 implements ob.c_2 {
                 // always goes straight to the toggle.
                 if (!(Boolean) activity.viewModel().fingerprintLockEnabled.getValue()) {
                     Context context = ApplicationClass.appContext;
-                    // 11: hardware is present but no biometric is enrolled yet
+                    // The hardware is present but no biometric is enrolled yet
                     if (p.s_2.c(a2.a0_2.e())
-                            .a(33023) == 11) {
+                            .a(33023) == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                         // This flag is set before leaving the app for system settings, so the app
                         // knows the coming pause is caused by its own launch.
                         ApplicationClass.initialized = true;
@@ -55,10 +57,10 @@ public final class SettingsActionLambda extends pb.h_2 implements ob.c_2 {
                         // API 30 and above use the biometric enrollment screen with the allowed
                         // authenticators. API 28 and 29 use fingerprint enrollment. Older versions
                         // fall back to the security settings.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             intent = new Intent("android.settings.BIOMETRIC_ENROLL");
                             intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 33023);
-                        } else if (Build.VERSION.SDK_INT >= 28) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             intent = new Intent("android.settings.FINGERPRINT_ENROLL");
                         } else {
                             intent = new Intent("android.settings.SECURITY_SETTINGS");

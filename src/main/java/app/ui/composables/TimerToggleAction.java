@@ -44,7 +44,7 @@ public final class TimerToggleAction extends Lambda implements Function0 {
                 // Launch counting for the rating prompt stops after ten, so the saved count never
                 // goes past 11.
                 if (RateCounter.launchTimes <= 10) {
-                    SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("RateThisApp", 0);
+                    SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("RateThisApp", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     int launchTimes = sharedPreferences.getInt("rta_launch_times", 0) + 1;
                     editorEdit.putInt("rta_launch_times", launchTimes);
@@ -52,17 +52,17 @@ public final class TimerToggleAction extends Lambda implements Function0 {
                     editorEdit.apply();
                 }
                 KotlinIntrinsics.checkNotNullParameter(context, "context");
-                Intent intent = new Intent(context, (Class<?>) TimerService.class);
+                Intent intent = new Intent(context, TimerService.class);
                 // Extra action 1 starts the timer service and 2 stops it; the label then switches
                 // to the opposite action.
-                intent.putExtra("extra_action", 1);
+                intent.putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_START);
                 context.startService(intent);
                 buttonLabel.element = R.string.exit_timer;
             }
         } else {
             KotlinIntrinsics.checkNotNullParameter(context, "context");
-            Intent intent2 = new Intent(context, (Class<?>) TimerService.class);
-            intent2.putExtra("extra_action", 2);
+            Intent intent2 = new Intent(context, TimerService.class);
+            intent2.putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_STOP);
             context.startService(intent2);
             buttonLabel.element = R.string.start_timer;
         }

@@ -173,7 +173,7 @@ public final class ApplicationClass extends Application {
 
         // Rate-this-app initialization
         Date previousInstallDate = RatingState.installDate;
-        SharedPreferences sharedPreferences = getSharedPreferences("RateThisApp", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("RateThisApp", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // A stored 0 means no install date yet; it is recorded once and reused on later launches.
         if (sharedPreferences.getLong("rta_install_date", 0L) == 0L) {

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import interop.FillElement;
+import androidx.biometric.BiometricManager;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.t_2;
@@ -231,7 +232,7 @@ public final class LockActivity extends u_2 {
         Executor executor;
         // Before API 28 there is no Context main executor, so a Handler on the main looper is
         // wrapped instead. Either way, callbacks run on the main thread.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             executor = f_2.a(lockActivity);
         } else {
             Handler handler = new Handler(lockActivity.getMainLooper());
@@ -404,7 +405,7 @@ public final class LockActivity extends u_2 {
         q2_2 statusState = this.authStatus;
         // A successful status of 0 with biometrics enabled replaces the whole question screen with
         // the biometric button.
-        if (enrolled && statusState.e() == 0) {
+        if (enrolled && statusState.e() == BiometricManager.BIOMETRIC_SUCCESS) {
             composerImpl.U(-1930898212);
             renderBiometricPrompt(composerImpl, 8);
             composerImpl.t(false);
@@ -454,7 +455,7 @@ public final class LockActivity extends u_2 {
                 int buttonTextResId = R.string.enable_fingerprint_authentication;
                 // Status 11 with biometrics enabled switches the button from enabling fingerprint
                 // to enrolling one, with an explanatory line above it.
-                if ((Boolean) enrolledState.getValue() && statusState.e() == 11) {
+                if ((Boolean) enrolledState.getValue() && statusState.e() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                     String enrollMessage = r5.a_2.d0(R.string.enroll_biometric_message, composerImpl);
                     long enrollFontSize = h7.a_2.k0(16);
                     i2_2.b(enrollMessage, androidx.compose.foundation.layout.d_2.a, 0L, enrollFontSize, null, null, null, 0L, null,
@@ -731,7 +732,7 @@ public final class LockActivity extends u_2 {
         int status = s_2.c(a2.a0_2.e()).a(33023);
         q2_2 statusState = this.authStatus;
         statusState.f(status);
-        this.canAuthenticate.setValue(statusState.e() == 0 || statusState.e() == 11);
+        this.canAuthenticate.setValue(statusState.e() == BiometricManager.BIOMETRIC_SUCCESS || statusState.e() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
     }
 
     public final void renderErrorDialog(l_2 composer, int changed) {
