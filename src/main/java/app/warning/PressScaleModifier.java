@@ -65,7 +65,7 @@ public final class PressScaleModifier extends Lambda implements Function3 {
                     boolean changed2 = composerImpl.g(animatedScale);
                     Object rememberedValue3 = composerImpl.K();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new w.q0_2(animatedScale, 1);
+                        rememberedValue3 = new PressScaleLayer(animatedScale, 1);
                         composerImpl.f0(rememberedValue3);
                     }
                     composerImpl.t(false);

@@ -202,7 +202,7 @@ public final class MainActivityContent extends pb.h_2 implements ob.e_2 {
                 // A weight of 1 lets the slider take all row width left over after the two
                 // buttons.
                 z0.o_2 sliderModifier = fillModifier.a(new LayoutWeightElement(h7.a_2.I(1.0F, Float.MAX_VALUE), true));
-                x1_2.b(sliderValue, new p1.l_2(17, this.activity), sliderModifier, false, sliderRange, 0, null, null, null, composerImpl, 0, 488);
+                x1_2.b(sliderValue, new KeyPadGridAndSliderLambda(17, this.activity), sliderModifier, false, sliderRange, 0, null, null, null, composerImpl, 0, 488);
                 pb.g_2.b(new MainActivityCallback(this.activity, 5), null, false, null, null, SettingsComposableCache.sixthLambda, composerImpl, 196608, 30);
                 // Closes the groups opened for the row, so the button row below sits back in the
                 // column.

@@ -40,7 +40,7 @@ public final class PrivacyPolicyContent extends pb.h_2 implements ob.e_2 {
                 }
                 // The scaffold's content lambda holds the activity, so the content it builds can
                 // reach the activity.
-                l0.b1_2.b(null, HelpScreenComposables.helpContent, null, null, null, 0, 0L, 0L, null, pb.g_2.j(composer, 61674525, new androidx.compose.foundation.layout.e_2(3, activity)), composer, 805306416, 509);
+                l0.b1_2.b(null, HelpScreenComposables.helpContent, null, null, null, 0, 0L, 0L, null, pb.g_2.j(composer, 61674525, new PrivacyPolicyBody(3, activity)), composer, 805306416, 509);
                 return;
             default:
                 if ((changed & 11) == 2) {

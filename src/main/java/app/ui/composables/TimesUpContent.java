@@ -143,7 +143,7 @@ public final class TimesUpContent extends pb.h_2 implements ob.e_2 {
                     // activity and the state holder.
                     j8.a_2.h(R.string.ok,
                             androidx.compose.foundation.layout.a_2.o(fillElement, horizontalPadding, 0.0F, horizontalPadding,
-                            0.0F, 10), new v.t0_2(activity, 15, stateHolder), 0, impl, 48, 8);
+                            0.0F, 10), new TimesUpDialogCloseAction(activity, 15, stateHolder), 0, impl, 48, 8);
                     // Closes the box group, then the column group; removing one leaves the
                     // composer groups out of balance.
                     p4.d_2.y(impl, false, true, false, false);

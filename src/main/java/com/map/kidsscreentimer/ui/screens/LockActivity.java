@@ -15,7 +15,9 @@ import androidx.lifecycle.h1_2;
 import androidx.lifecycle.t_2;
 
 import composables.AnswerScrollEffect;
+import app.ui.composables.KeyPadGridAndSliderLambda;
 import app.ui.composables.LockActivityAction;
+import app.ui.composables.LockBiometricCallback;
 import app.ui.composables.LockScreenContent;
 import app.ui.composables.LockScreenContent2;
 import app.ui.composables.LockStateUpdateCoroutine;
@@ -223,7 +225,7 @@ public final class LockActivity extends u_2 {
      * credential, with results delivered to callback.
      */
     public static final void showBiometricPrompt(LockActivity lockActivity) {
-        p.x_2 callback = new p.x_2(1, lockActivity);
+        LockBiometricCallback callback = new LockBiometricCallback(1, lockActivity);
         biometricPromptShown = true;
         String description = lockActivity.getString(R.string.unlock_using_biometric_to_continue);
         j_2.x(description, "getString(R.string.unloc\u2026ng_biometric_to_continue)");
@@ -627,12 +629,12 @@ public final class LockActivity extends u_2 {
         y.f_2 spacing = new y.f_2(5);
         z0.l_2 modifier = z0.l_2.b;
         float horizontalPadding = 50;
-        // The keypad grid uses a 5-unit gap and 50-unit side padding. Its cells come from p1.l_2
+        // The keypad grid uses a 5-unit gap and 50-unit side padding. Its cells come from KeyPadGridAndSliderLambda
         // with tag 16 bound to this activity.
         x_2.c(columns,
                 androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0f, horizontalPadding, 30, 2)
                 .a(androidx.compose.foundation.layout.d_2.a), null, null, false, spacing, null, null, false,
-                new p1.l_2(16, this), composerImpl, 196656, 476);
+                new KeyPadGridAndSliderLambda(16, this), composerImpl, 196656, 476);
         u1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new LockScreenContent(this, changed, 4);

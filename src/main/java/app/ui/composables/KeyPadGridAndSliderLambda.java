@@ -1,8 +1,7 @@
-package p1;
+package app.ui.composables;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import app.ui.composables.LockListItem;
 import app.ui.lock.LockScreenLambda;
 
 import com.map.kidsscreentimer.ui.screens.LockActivity;
@@ -12,11 +11,11 @@ import com.map.kidsscreentimer.ui.screens.MainActivity;
  * One-argument lambdas by kind; kind 16 fills the lock screen's keypad grid: the digits 1 to 9, then the bottom row
  * (backspace, 0, unlock); kind 17 is the time sheet's slider: the minutes follow it, rounded to whole minutes.
  */
-public final class l_2 extends pb.h_2 implements ob.c_2 {
+public final class KeyPadGridAndSliderLambda extends pb.h_2 implements ob.c_2 {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public KeyPadGridAndSliderLambda(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -1,14 +1,14 @@
-package v;
+package app.ui.composables;
 
 /**
  * No-argument lambdas by kind; kind 15 is the OK of the lock screen's times-up dialog: it closes the dialog.
  */
-public final class t0_2 extends pb.h_2 implements ob.a_2 {
+public final class TimesUpDialogCloseAction extends pb.h_2 implements ob.a_2 {
     public final Object target;
     public final int kind;
     public final Object state;
 
-    public t0_2(Object target, int kind, Object state) {
+    public TimesUpDialogCloseAction(Object target, int kind, Object state) {
         super(0);
         this.target = target;
         this.kind = kind;

@@ -1,15 +1,15 @@
-package w;
+package app.warning;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * The press-scale graphics layer (kind 1): scales the element on both axes by the animated value.
  */
-public final class q0_2 extends pb.h_2 implements ob.c_2 {
+public final class PressScaleLayer extends pb.h_2 implements ob.c_2 {
     public final n0.e3_2 scale;
     public final int kind;
 
-    public q0_2(n0.e3_2 scale, int kind) {
+    public PressScaleLayer(n0.e3_2 scale, int kind) {
         super(1);
         this.scale = scale;
         this.kind = kind;

@@ -1,6 +1,4 @@
-package androidx.compose.foundation.layout;
-
-import app.ui.composables.PrivacyPolicyContent;
+package app.ui.composables;
 
 import com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity;
 
@@ -8,11 +6,11 @@ import com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity;
  * Scaffold body lambdas; kind 3 is the privacy policy page: a box padded by the scaffold's content
  * padding, holding the page (PrivacyPolicyContent kind 0).
  */
-public final class e_2 extends pb.h_2 implements ob.f_2 {
+public final class PrivacyPolicyBody extends pb.h_2 implements ob.f_2 {
     public final int kind;
     public final PrivacyPolicyActivity activity;
 
-    public e_2(int kind, PrivacyPolicyActivity activity) {
+    public PrivacyPolicyBody(int kind, PrivacyPolicyActivity activity) {
         super(3);
         this.kind = kind;
         this.activity = activity;
@@ -34,7 +32,7 @@ public final class e_2 extends pb.h_2 implements ob.f_2 {
             composerImpl.P();
             return eb.k_2.a;
         }
-        z0.o_2 modifier = a_2.j(z0.l_2.b, padding);
+        z0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(z0.l_2.b, padding);
         composerImpl.U(733328855);
         s1.i0 measurePolicy = y.m_2.c(z0.a_2.z, false, composerImpl);
         composerImpl.U(-1323940314);

@@ -1,4 +1,4 @@
-package p;
+package app.ui.composables;
 
 import androidx.biometric.BiometricPrompt;
 
@@ -8,11 +8,11 @@ import com.map.kidsscreentimer.ui.screens.LockActivity;
  * Biometric prompt callbacks by kind; kind 1 is the lock screen's: a successful authentication unlocks, and errors
  * or failed attempts leave the lock screen as it is.
  */
-public final class x_2 extends BiometricPrompt.AuthenticationCallback {
+public final class LockBiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final int kind;
     public final Object target;
 
-    public x_2(int kind, Object target) {
+    public LockBiometricCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
