@@ -12,28 +12,27 @@ import com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity;
 public final class ComposableUpdate extends pb.h_2 implements ob.e_2 {
     public final Object owner;
     public final Object argument;
-    public final int $changed;
+    public final int changed;
     public final int kind;
 
     public ComposableUpdate(Object owner, Object argument, int changed, int kind) {
         super(2);
         this.owner = owner;
         this.argument = argument;
-        this.$changed = changed;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        n0.l_2 composer = (n0.l_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        n0.l_2 composer = (n0.l_2) composerArg;
         switch (this.kind) {
             case 6:
                 ManageAllowedAppsActivity.allowToggleButton((ManageAllowedAppsActivity) this.owner,
-                        (InstalledAppInfo) this.argument, composer, n0.r_2.m(this.$changed | 1));
+                        (InstalledAppInfo) this.argument, composer, n0.r_2.m(this.changed | 1));
                 break;
             default:
-                ((PrivacyPolicyActivity) this.owner).renderContent(n0.r_2.m(this.$changed | 1), composer, (String) this.argument);
+                ((PrivacyPolicyActivity) this.owner).renderContent(n0.r_2.m(this.changed | 1), composer, (String) this.argument);
                 break;
         }
         return eb.k_2.a;

@@ -25,9 +25,9 @@ public final class PolicyLoadAction extends pb.h_2 implements ob.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        t7.j_2.y(obj, "it");
-        WebView webView = new WebView((Context) obj);
+    public final Object j(Object contextArg) {
+        t7.j_2.y(contextArg, "it");
+        WebView webView = new WebView((Context) contextArg);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String pageUrl) {

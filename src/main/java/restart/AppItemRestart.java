@@ -11,7 +11,7 @@ public final class AppItemRestart extends pb.h_2 implements ob.e_2 {
     public final ManageAllowedAppsActivity activity;
     public final app.anim.b_2 itemScope;
     public final InstalledAppInfo info;
-    public final int $changed;
+    public final int changed;
     public final int kind;
 
     public AppItemRestart(ManageAllowedAppsActivity activity, app.anim.b_2 itemScope, InstalledAppInfo info, int changed,
@@ -20,16 +20,15 @@ public final class AppItemRestart extends pb.h_2 implements ob.e_2 {
         this.activity = activity;
         this.itemScope = itemScope;
         this.info = info;
-        this.$changed = changed;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        n0.l_2 composer = (n0.l_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        n0.l_2 composer = (n0.l_2) composerArg;
         ManageAllowedAppsActivity.appItemCard(this.activity, this.itemScope, this.info, composer,
-                n0.r_2.m(this.$changed | 1));
+                n0.r_2.m(this.changed | 1));
         return eb.k_2.a;
     }
 }

@@ -13,8 +13,8 @@ public final class AppsListRestart extends pb.h_2 implements ob.e_2 {
     public final List primaryApps;
     public final List secondaryApps;
     public final z0.o_2 modifier;
-    public final int $changed;
-    public final int $default;
+    public final int changed;
+    public final int defaults;
 
     public AppsListRestart(ManageAllowedAppsActivity activity, List primaryApps, List secondaryApps, z0.o_2 modifier,
             int changed, int defaults) {
@@ -23,16 +23,15 @@ public final class AppsListRestart extends pb.h_2 implements ob.e_2 {
         this.primaryApps = primaryApps;
         this.secondaryApps = secondaryApps;
         this.modifier = modifier;
-        this.$changed = changed;
-        this.$default = defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        n0.l_2 composer = (n0.l_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        n0.l_2 composer = (n0.l_2) composerArg;
         this.activity.appsList(this.primaryApps, this.secondaryApps, this.modifier, composer,
-                n0.r_2.m(this.$changed | 1), this.$default);
+                n0.r_2.m(this.changed | 1), this.defaults);
         return eb.k_2.a;
     }
 }

@@ -35,7 +35,6 @@ public final class ButtonWithIconWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         n0.l_2 composer = (n0.l_2) composerArg;
-        ((Number) changedArg).intValue();
         j8.a_2.i(this.labelRes, this.modifier, this.onClick, this.flags, this.icon, this.contentDescription, composer, r_2.m(this.extraFlags | 1), this.moreFlags);
         return Unit.INSTANCE;
     }

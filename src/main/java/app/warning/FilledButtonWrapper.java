@@ -31,7 +31,6 @@ public final class FilledButtonWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         n0.l_2 composer = (n0.l_2) composerArg;
-        ((Number) changedArg).intValue();
         // Bit 0 forces the restarted call to run instead of skipping.
         j8.a_2.h(this.labelRes, this.modifier, this.onClick, this.flags, composer, r_2.m(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;

@@ -16,8 +16,8 @@ public final class PressScaleLayer extends pb.h_2 implements ob.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+    public final Object j(Object receiver) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
         t7.j_2.y(layer, "$this$graphicsLayer");
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.setScaleX(value);

@@ -27,7 +27,6 @@ public final class PressScaleModifier extends Lambda implements Function3 {
                     // Shrinks the modified element while it is pressed.
                     z0.o_2 modifier = (z0.o_2) receiver;
                     n0.l_2 composer = (n0.l_2) composerArg;
-                    ((Number) changedArg).intValue();
                     t7.j_2.y(modifier, "$this$composed");
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.U(1343256322);

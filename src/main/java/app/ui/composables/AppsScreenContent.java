@@ -7,48 +7,46 @@ import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
  * the same mode.
  */
 public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
-    public final int $changed;
-    public final int $mode;
+    public final int changed;
+    public final int mode;
     public final int index;
-    public final ManageAllowedAppsActivity this$0;
+    public final ManageAllowedAppsActivity activity;
 
     /**
      * Argument order is activity, mode, changed, index; the index comes last.
      */
-    public AppsScreenContent(ManageAllowedAppsActivity manageAllowedAppsActivity, int i, int i2, int i3) {
+    public AppsScreenContent(ManageAllowedAppsActivity manageAllowedAppsActivity, int mode, int changed, int index) {
         super(2);
-        this.index = i3;
-        this.this$0 = manageAllowedAppsActivity;
-        this.$mode = i;
-        this.$changed = i2;
+        this.index = index;
+        this.activity = manageAllowedAppsActivity;
+        this.mode = mode;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                n0.l_2 composer = (n0.l_2) obj;
-                ((Number) obj2).intValue();
+                n0.l_2 composer = (n0.l_2) composerArg;
                 switch (this.index) {
                     case 0:
                         // OR with 1 sets the force bit so this restart always recomposes instead
                         // of skipping.
-                        ManageAllowedAppsActivity.sectionHeader(this.this$0, this.$mode, composer, n0.r_2.m(this.$changed | 1));
+                        ManageAllowedAppsActivity.sectionHeader(this.activity, this.mode, composer, n0.r_2.m(this.changed | 1));
                         break;
                     default:
-                        ManageAllowedAppsActivity.sectionTitle(this.this$0, this.$mode, composer, n0.r_2.m(this.$changed | 1));
+                        ManageAllowedAppsActivity.sectionTitle(this.activity, this.mode, composer, n0.r_2.m(this.changed | 1));
                         break;
                 }
                 return eb.k_2.a;
             default:
-                n0.l_2 composer2 = (n0.l_2) obj;
-                ((Number) obj2).intValue();
+                n0.l_2 composer2 = (n0.l_2) composerArg;
                 switch (this.index) {
                     case 0:
-                        ManageAllowedAppsActivity.sectionHeader(this.this$0, this.$mode, composer2, n0.r_2.m(this.$changed | 1));
+                        ManageAllowedAppsActivity.sectionHeader(this.activity, this.mode, composer2, n0.r_2.m(this.changed | 1));
                         break;
                     default:
-                        ManageAllowedAppsActivity.sectionTitle(this.this$0, this.$mode, composer2, n0.r_2.m(this.$changed | 1));
+                        ManageAllowedAppsActivity.sectionTitle(this.activity, this.mode, composer2, n0.r_2.m(this.changed | 1));
                         break;
                 }
                 return eb.k_2.a;

@@ -13,9 +13,9 @@ public final class DeactivateWarningAction extends Lambda implements Function0 {
     public final DeviceAdminDeactivateWarningActivity activity;
     public final int kind;
 
-    public DeactivateWarningAction(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int i) {
+    public DeactivateWarningAction(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = deviceAdminDeactivateWarningActivity;
     }
 

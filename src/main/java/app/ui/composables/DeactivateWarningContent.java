@@ -33,28 +33,28 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
     public final int changedFlags;
     public final int kind;
 
-    public DeactivateWarningContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int i, int i2) {
+    public DeactivateWarningContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int changedFlags, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.activity = deviceAdminDeactivateWarningActivity;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

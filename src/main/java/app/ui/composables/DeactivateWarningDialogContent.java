@@ -17,21 +17,21 @@ public final class DeactivateWarningDialogContent extends Lambda implements Func
     public final DeviceAdminDeactivateWarningActivity activity;
     public final int kind;
 
-    public DeactivateWarningDialogContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int i) {
+    public DeactivateWarningDialogContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = deviceAdminDeactivateWarningActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

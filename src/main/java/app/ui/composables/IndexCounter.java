@@ -10,9 +10,9 @@ public final class IndexCounter extends pb.h_2 implements ob.c_2 {
     public final int index;
     public final pb.r_2 counter;
 
-    public IndexCounter(pb.r_2 counter, int i) {
+    public IndexCounter(pb.r_2 counter, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.counter = counter;
     }
 

@@ -16,9 +16,9 @@ public final class InstalledAppItem extends pb.h_2 implements ob.g_2 {
     public final List items;
     public final b.o_2 host;
 
-    public InstalledAppItem(List list, b.o_2 host, int i) {
+    public InstalledAppItem(List list, b.o_2 host, int index) {
         super(4);
-        this.index = i;
+        this.index = index;
         this.items = list;
         this.host = host;
     }

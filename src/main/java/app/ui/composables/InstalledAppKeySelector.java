@@ -18,10 +18,10 @@ public final class InstalledAppKeySelector extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg, Object itemArg) {
+        int index = ((Number) indexArg).intValue();
         // Only the null check uses the item; the returned key ignores it.
-        KotlinIntrinsics.checkNotNullParameter((InstalledAppInfo) obj2, "item");
+        KotlinIntrinsics.checkNotNullParameter((InstalledAppInfo) itemArg, "item");
         return Integer.valueOf(index);
     }
 }

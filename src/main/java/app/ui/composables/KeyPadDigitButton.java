@@ -8,16 +8,16 @@ import l0.i2_2;
 public final class KeyPadDigitButton extends pb.h_2 implements ob.f_2 {
     public final int digit;
 
-    public KeyPadDigitButton(int i) {
+    public KeyPadDigitButton(int digit) {
         super(3);
-        this.digit = i;
+        this.digit = digit;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        y.d1_2 keyPadButton = (y.d1_2) obj;
-        n0.l_2 composer = (n0.l_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        y.d1_2 keyPadButton = (y.d1_2) receiver;
+        n0.l_2 composer = (n0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         t7.j_2.y(keyPadButton, "$this$KeyPadButton");
         n0.p_2 impl;
         // With bits 81 equal to 16 the inputs did not change, so the composer can skip.

@@ -11,9 +11,9 @@ public final class ListItemMapper extends pb.h_2 implements ob.c_2 {
     public final ob.c_2 mapper;
     public final List items;
 
-    public ListItemMapper(ob.c_2 mapper, List list, int i) {
+    public ListItemMapper(ob.c_2 mapper, List list, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.mapper = mapper;
         this.items = list;
     }

@@ -23,9 +23,9 @@ public final class LockActivityAction extends Lambda implements Function0 {
     public final LockActivity activity;
     public final int kind;
 
-    public LockActivityAction(LockActivity lockActivity, int i) {
+    public LockActivityAction(LockActivity lockActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = lockActivity;
     }
 

@@ -18,30 +18,30 @@ public final class LockListItem extends pb.h_2 implements ob.f_2 {
     public final int index;
     public final LockActivity activity;
 
-    public LockListItem(LockActivity lockActivity, int i) {
+    public LockListItem(LockActivity lockActivity, int index) {
         super(3);
-        this.index = i;
+        this.index = index;
         this.activity = lockActivity;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = eb.k_2.a;
         switch (this.index) {
             case 0:
-                invoke((a0.q_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((a0.q_2) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                invoke((a0.q_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((a0.q_2) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                invoke((a0.q_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+                invoke((a0.q_2) receiver, (n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
                 {
-                    y.v0_2 contentPadding = (y.v0_2) obj;
-                    n0.l_2 composer = (n0.l_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    y.v0_2 contentPadding = (y.v0_2) receiver;
+                    n0.l_2 composer = (n0.l_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     t7.j_2.y(contentPadding, "contentPadding");
                     // When bits 14 are unset, the padding is compared (4 if changed, 2 if not);
                     // masked with 91, a result of 18 means nothing changed and the draw can be

@@ -16,37 +16,37 @@ public final class LockScreenContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int kind;
 
-    public LockScreenContent(LockActivity lockActivity, int i, int i2) {
+    public LockScreenContent(LockActivity lockActivity, int changedFlags, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.activity = lockActivity;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

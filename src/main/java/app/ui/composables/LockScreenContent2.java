@@ -24,9 +24,9 @@ public final class LockScreenContent2 extends pb.h_2 implements ob.e_2 {
     public final int index;
     public final LockActivity activity;
 
-    public LockScreenContent2(LockActivity lockActivity, int i) {
+    public LockScreenContent2(LockActivity lockActivity, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.activity = lockActivity;
     }
 

@@ -21,8 +21,8 @@ public final class MainMenuClickAction implements NavigationAction {
     /**
      * Only kind 0 is special, so unknown kinds still open a screen rather than failing.
      */
-    public MainMenuClickAction(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainMenuClickAction(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -13,12 +13,12 @@ import app.args.ManageAppsArgs;
  */
 public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
     public final int index;
-    public final ManageAllowedAppsActivity this$0;
+    public final ManageAllowedAppsActivity activity;
 
-    public ManageAppsAction(ManageAllowedAppsActivity manageAllowedAppsActivity, int i) {
+    public ManageAppsAction(ManageAllowedAppsActivity manageAllowedAppsActivity, int index) {
         super(0);
-        this.index = i;
-        this.this$0 = manageAllowedAppsActivity;
+        this.index = index;
+        this.activity = manageAllowedAppsActivity;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
                 // The inner switch repeats the outer one, so only finish() runs here.
                 switch (this.index) {
                     case 0:
-                        this.this$0.finish();
+                        this.activity.finish();
                         break;
                     default:
-                        ConsentDialogController controller = this.this$0.adHelper;
+                        ConsentDialogController controller = this.activity.adHelper;
                         // The ad helper may be null; then the action does nothing.
                         if (controller != null) {
                             controller.loadConsentForm();
@@ -40,17 +40,17 @@ public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
                 }
                 return eb.k_2.a;
             case 1:
-                Intent intent = this.this$0.getIntent();
+                Intent intent = this.activity.getIntent();
                 t7.j_2.x(intent, "intent");
                 // A missing extra reads as false, so the screen starts without picking an app.
                 return new ManageAppsArgs(intent.getBooleanExtra("extra_select_app_on_start", false));
             default:
                 switch (this.index) {
                     case 0:
-                        this.this$0.finish();
+                        this.activity.finish();
                         break;
                     default:
-                        ConsentDialogController controller2 = this.this$0.adHelper;
+                        ConsentDialogController controller2 = this.activity.adHelper;
                         if (controller2 != null) {
                             controller2.loadConsentForm();
                         }

@@ -7,31 +7,31 @@ import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
  * content.
  */
 public final class ManageAppsContent extends pb.h_2 implements ob.e_2 {
-    public final int $$changed;
+    public final int changed;
     public final int index;
-    public final ManageAllowedAppsActivity this$0;
+    public final ManageAllowedAppsActivity activity;
 
     /**
      * Argument order is activity, changed, index; the composer's own changed argument is ignored.
      */
-    public ManageAppsContent(ManageAllowedAppsActivity manageAllowedAppsActivity, int i, int i2) {
+    public ManageAppsContent(ManageAllowedAppsActivity manageAllowedAppsActivity, int changed, int index) {
         super(2);
-        this.index = i2;
-        this.this$0 = manageAllowedAppsActivity;
-        this.$$changed = i;
+        this.index = index;
+        this.activity = manageAllowedAppsActivity;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                drawScreen((n0.l_2) obj, ((Number) obj2).intValue());
+                drawScreen((n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return eb.k_2.a;
             case 1:
-                drawScreen((n0.l_2) obj, ((Number) obj2).intValue());
+                drawScreen((n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return eb.k_2.a;
             default:
-                drawScreen((n0.l_2) obj, ((Number) obj2).intValue());
+                drawScreen((n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return eb.k_2.a;
         }
     }
@@ -40,13 +40,13 @@ public final class ManageAppsContent extends pb.h_2 implements ob.e_2 {
         switch (this.index) {
             case 0:
                 // OR with 1 sets the force bit so the restarted call always recomposes.
-                ManageAllowedAppsActivity.actionButton(this.this$0, composer, n0.r_2.m(this.$$changed | 1));
+                ManageAllowedAppsActivity.actionButton(this.activity, composer, n0.r_2.m(this.changed | 1));
                 return;
             case 1:
-                ManageAllowedAppsActivity.topBar(this.this$0, composer, n0.r_2.m(this.$$changed | 1));
+                ManageAllowedAppsActivity.topBar(this.activity, composer, n0.r_2.m(this.changed | 1));
                 return;
             default:
-                ManageAllowedAppsActivity.screenContent(this.this$0, composer, n0.r_2.m(this.$$changed | 1));
+                ManageAllowedAppsActivity.screenContent(this.activity, composer, n0.r_2.m(this.changed | 1));
                 return;
         }
     }

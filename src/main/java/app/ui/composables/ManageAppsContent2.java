@@ -15,10 +15,10 @@ public class ManageAppsContent2 extends pb.h_2 implements ob.f_2 {
     public final int index;
     public final ManageAllowedAppsActivity activity;
 
-    public ManageAppsContent2(ManageAllowedAppsActivity manageAllowedAppsActivity, int i) {
+    public ManageAppsContent2(ManageAllowedAppsActivity manageAllowedAppsActivity, int index) {
         // The arity passed to the superclass is 3 because f takes three arguments.
         super(3);
-        this.index = i;
+        this.index = index;
         this.activity = manageAllowedAppsActivity;
     }
 

@@ -13,9 +13,9 @@ public final class ManageAppsSection extends pb.h_2 implements ob.e_2 {
     public final int index;
     public final ManageAllowedAppsActivity activity;
 
-    public ManageAppsSection(ManageAllowedAppsActivity manageAllowedAppsActivity, int i) {
+    public ManageAppsSection(ManageAllowedAppsActivity manageAllowedAppsActivity, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.activity = manageAllowedAppsActivity;
     }
 

@@ -25,18 +25,18 @@ public final class PermissionResultCallback implements ActivityResultCallback {
     public final ComponentActivity target;
     public final int kind;
 
-    public PermissionResultCallback(ComponentActivity componentActivity, int i) {
-        this.kind = i;
+    public PermissionResultCallback(ComponentActivity componentActivity, int kind) {
+        this.kind = kind;
         this.target = componentActivity;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object resultArg) {
         int i = this.kind;
         ComponentActivity componentActivity = this.target;
         switch (i) {
             case 0:
-                Boolean isGranted = (Boolean) obj;
+                Boolean isGranted = (Boolean) resultArg;
                 MainActivity activity = (MainActivity) componentActivity;
                 // Below API 33 notification posting needs no runtime permission, so it counts as
                 // granted.
@@ -57,7 +57,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 return;
             default:
                 // The result itself is ignored; enrollment is checked again directly.
-                ActivityResult result = (ActivityResult) obj;
+                ActivityResult result = (ActivityResult) resultArg;
                 // 33023: weak biometrics or device credential; 11: nothing enrolled
                 if (BiometricManager.from(ContextProvider.getContext()).canAuthenticate(33023) != BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                     ((SettingsActivity) componentActivity).getViewModel().onBiometricEnrolled();

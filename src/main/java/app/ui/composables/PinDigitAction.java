@@ -9,10 +9,10 @@ public final class PinDigitAction extends pb.h_2 implements ob.a_2 {
     public final LockActivity activity;
     public final int digit;
 
-    public PinDigitAction(LockActivity lockActivity, int i) {
+    public PinDigitAction(LockActivity lockActivity, int digit) {
         super(0);
         this.activity = lockActivity;
-        this.digit = i;
+        this.digit = digit;
     }
 
     @Override

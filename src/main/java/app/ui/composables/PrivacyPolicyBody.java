@@ -17,10 +17,10 @@ public final class PrivacyPolicyBody extends pb.h_2 implements ob.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        y.v0_2 padding = (y.v0_2) obj;
-        n0.l_2 composer = (n0.l_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        y.v0_2 padding = (y.v0_2) receiver;
+        n0.l_2 composer = (n0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         t7.j_2.y(padding, "padding");
         int flags = changed;
         if ((changed & 14) == 0) {

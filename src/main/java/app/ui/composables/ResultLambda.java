@@ -7,9 +7,9 @@ public final class ResultLambda extends pb.h_2 implements ob.a_2 {
     public final int index;
     public final b.o_2 owner;
 
-    public ResultLambda(b.o_2 owner2, int i) {
+    public ResultLambda(b.o_2 owner2, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.owner = owner2;
     }
 

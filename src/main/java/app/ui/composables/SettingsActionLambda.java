@@ -113,15 +113,12 @@ public final class SettingsActionLambda extends pb.h_2 implements ob.c_2 {
         kotlin.Unit unit = eb.k_2.a;
         switch (this.kind) {
             case 0:
-                ((Boolean) isAuthenticationTypeFingerPrint).booleanValue();
                 this.runAction();
                 return unit;
             case 1:
-                ((Boolean) isAuthenticationTypeFingerPrint).booleanValue();
                 this.runAction();
                 return unit;
             default:
-                ((Boolean) isAuthenticationTypeFingerPrint).booleanValue();
                 this.runAction();
                 return unit;
         }

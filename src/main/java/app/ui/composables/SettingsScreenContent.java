@@ -39,24 +39,24 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final SettingsActivity activity;
     public final int kind;
 
-    public SettingsScreenContent(SettingsActivity settingsActivity, int i) {
+    public SettingsScreenContent(SettingsActivity settingsActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = settingsActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

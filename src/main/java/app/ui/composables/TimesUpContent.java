@@ -20,22 +20,22 @@ public final class TimesUpContent extends pb.h_2 implements ob.e_2 {
     public final LockActivity activity;
     public final n0.e1_2 stateHolder;
 
-    public TimesUpContent(LockActivity lockActivity, n0.e1_2 state, int i) {
+    public TimesUpContent(LockActivity lockActivity, n0.e1_2 state, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.activity = lockActivity;
         this.stateHolder = state;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         kotlin.Unit unit = eb.k_2.a;
         switch (this.index) {
             case 0:
-                drawContent((n0.l_2) obj, ((Number) obj2).intValue());
+                drawContent((n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawContent((n0.l_2) obj, ((Number) obj2).intValue());
+                drawContent((n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -14,9 +14,9 @@ public final class ToggleAppAllowedAction extends pb.h_2 implements ob.a_2 {
     public final InstalledAppInfo appInfo;
     public final ManageAllowedAppsActivity screen;
 
-    public ToggleAppAllowedAction(InstalledAppInfo installedAppInfo, ManageAllowedAppsActivity manageAllowedAppsActivity, int i) {
+    public ToggleAppAllowedAction(InstalledAppInfo installedAppInfo, ManageAllowedAppsActivity manageAllowedAppsActivity, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.appInfo = installedAppInfo;
         this.screen = manageAllowedAppsActivity;
     }
@@ -43,13 +43,11 @@ public final class ToggleAppAllowedAction extends pb.h_2 implements ob.a_2 {
             case 0:
                 // Index 0 clears the allowed flag.
                 this.appInfo.setAllowed(false);
-                int i = ManageAllowedAppsActivity.DEFAULT_MODE;
                 ((AppsViewModel) this.screen.viewModel.getValue()).setAppAllowed(this.appInfo);
                 return;
             default:
                 // Any index other than 0 sets the allowed flag.
                 this.appInfo.setAllowed(true);
-                int i2 = ManageAllowedAppsActivity.DEFAULT_MODE;
                 ((AppsViewModel) this.screen.viewModel.getValue()).setAppAllowed(this.appInfo);
                 return;
         }

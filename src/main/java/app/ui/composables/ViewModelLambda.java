@@ -12,9 +12,9 @@ public final class ViewModelLambda extends pb.h_2 implements ob.a_2 {
     /**
      * The index picks what c() returns, so it must match the caller's intent.
      */
-    public ViewModelLambda(b.o_2 owner2, int i) {
+    public ViewModelLambda(b.o_2 owner2, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.owner = owner2;
     }
 
