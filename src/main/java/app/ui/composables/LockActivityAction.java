@@ -64,32 +64,32 @@ public final class LockActivityAction extends Lambda implements Function0 {
                 // No biometrics enrolled, so open the enrollment settings
                 if ((Boolean) activity.biometricEnrolled.getValue() && activity.authStatus.getIntValue() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Intent intent2;
+                    Intent enrollIntent;
                     // The enroll screen depends on API level: biometric enroll from 30,
                     // fingerprint enroll from 28, otherwise security settings.
                     if (sdkInt >= Build.VERSION_CODES.R) {
-                        intent2 = new Intent("android.settings.BIOMETRIC_ENROLL");
-                        intent2.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 33023);
+                        enrollIntent = new Intent("android.settings.BIOMETRIC_ENROLL");
+                        enrollIntent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 33023);
                     } else if (sdkInt >= Build.VERSION_CODES.P) {
-                        intent2 = new Intent("android.settings.FINGERPRINT_ENROLL");
+                        enrollIntent = new Intent("android.settings.FINGERPRINT_ENROLL");
                     } else {
-                        intent2 = new Intent("android.settings.SECURITY_SETTINGS");
+                        enrollIntent = new Intent("android.settings.SECURITY_SETTINGS");
                     }
-                    activity.startActivity(intent2);
+                    activity.startActivity(enrollIntent);
                     return;
                 }
                 activity.finish();
                 int backAction = activity.getSettings().backAction;
                 boolean exitTimer = activity.getSettings().exitTimer;
                 boolean moveToMainActivity = activity.getSettings().moveToMainActivityAfterUnlock;
-                Intent intent3 = new Intent(activity, LockActivity.class);
-                intent3.putExtra("extra_back_action", backAction);
-                intent3.putExtra("extra_move_to_main_activity_after_unlock", moveToMainActivity);
-                intent3.putExtra("extra_exit_timer", exitTimer);
-                intent3.putExtra("extra_enable_finger_print", true);
+                Intent restartIntent = new Intent(activity, LockActivity.class);
+                restartIntent.putExtra("extra_back_action", backAction);
+                restartIntent.putExtra("extra_move_to_main_activity_after_unlock", moveToMainActivity);
+                restartIntent.putExtra("extra_exit_timer", exitTimer);
+                restartIntent.putExtra("extra_enable_finger_print", true);
                 // The flag lets the restart run as a new task.
-                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                activity.startActivity(intent3);
+                restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(restartIntent);
                 return;
             case 2:
                 // Drop the last typed character

@@ -45,25 +45,25 @@ public final class TimerToggleAction extends Lambda implements Function0 {
                 // goes past 11.
                 if (RateCounter.launchTimes <= 10) {
                     SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("RateThisApp", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
                     int launchTimes = sharedPreferences.getInt("rta_launch_times", 0) + 1;
-                    editorEdit.putInt("rta_launch_times", launchTimes);
+                    editor.putInt("rta_launch_times", launchTimes);
                     RateCounter.launchTimes = launchTimes;
-                    editorEdit.apply();
+                    editor.apply();
                 }
                 KotlinIntrinsics.checkNotNullParameter(context, "context");
-                Intent intent = new Intent(context, TimerService.class);
-                // Extra action 1 starts the timer service and 2 stops it; the label then switches
+                Intent startIntent = new Intent(context, TimerService.class);
+                // The start action starts the timer service and the stop action stops it; the label then switches
                 // to the opposite action.
-                intent.putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_START);
-                context.startService(intent);
+                startIntent.putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_START);
+                context.startService(startIntent);
                 buttonLabel.element = R.string.exit_timer;
             }
         } else {
             KotlinIntrinsics.checkNotNullParameter(context, "context");
-            Intent intent2 = new Intent(context, TimerService.class);
-            intent2.putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_STOP);
-            context.startService(intent2);
+            Intent stopIntent = new Intent(context, TimerService.class);
+            stopIntent.putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_STOP);
+            context.startService(stopIntent);
             buttonLabel.element = R.string.start_timer;
         }
         return kotlin.Unit.INSTANCE;
