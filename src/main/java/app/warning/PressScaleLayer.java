@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * The press-scale graphics layer (kind 1): scales the element on both axes by the animated value.
  */
-public final class PressScaleLayer extends pb.h_2 implements ob.c_2 {
+public final class PressScaleLayer extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final n0.e3_2 scale;
     public final int kind;
 
@@ -22,6 +22,6 @@ public final class PressScaleLayer extends pb.h_2 implements ob.c_2 {
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

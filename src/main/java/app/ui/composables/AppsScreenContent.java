@@ -6,7 +6,7 @@ import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
  * Recompose callback: index 0 redraws the section divider and any other index the hint text, with
  * the same mode.
  */
-public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
+public final class AppsScreenContent extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int changed;
     public final int mode;
     public final int index;
@@ -38,7 +38,7 @@ public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
                         ManageAllowedAppsActivity.sectionTitle(this.activity, this.mode, composer, n0.r_2.m(this.changed | 1));
                         break;
                 }
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.l_2 composer2 = (n0.l_2) composerArg;
                 switch (this.index) {
@@ -49,7 +49,7 @@ public final class AppsScreenContent extends pb.h_2 implements ob.e_2 {
                         ManageAllowedAppsActivity.sectionTitle(this.activity, this.mode, composer2, n0.r_2.m(this.changed | 1));
                         break;
                 }
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.map.kidsscreentimer.ui.screens.MainActivity;
  * One-argument lambdas by kind; kind 16 fills the lock screen's keypad grid: the digits 1 to 9, then the bottom row
  * (backspace, 0, unlock); kind 17 is the time sheet's slider: the minutes follow it, rounded to whole minutes.
  */
-public final class KeyPadGridAndSliderLambda extends pb.h_2 implements ob.c_2 {
+public final class KeyPadGridAndSliderLambda extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class KeyPadGridAndSliderLambda extends pb.h_2 implements ob.c_2 {
         switch (this.kind) {
             case 17:
                 ((MainActivity) this.target).timerMinutes.setValue(Long.valueOf(Math.round(((Number) value).floatValue())));
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 LazyGridScope grid = (LazyGridScope) value;
                 LockActivity activity = (LockActivity) this.target;
@@ -37,7 +37,7 @@ public final class KeyPadGridAndSliderLambda extends pb.h_2 implements ob.c_2 {
                 grid.item(null, null, null, new v0.b_2(1583215138, new LockListItem(activity, 0), true));
                 grid.item(null, null, null, new v0.b_2(-1023486535, new LockListItem(activity, 1), true));
                 grid.item(null, null, null, new v0.b_2(-1480541672, new LockListItem(activity, 2), true));
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

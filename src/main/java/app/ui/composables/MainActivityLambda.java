@@ -20,7 +20,7 @@ import n0.o1_2;
  * is the scaffold content, and any other value is the timer card. The superclass arity 3 matches
  * the receiver, composer and changed-flags arguments of f.
  */
-public final class MainActivityLambda extends pb.h_2 implements ob.f_2 {
+public final class MainActivityLambda extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -34,7 +34,7 @@ public final class MainActivityLambda extends pb.h_2 implements ob.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         z0.l_2 companion = z0.l_2.b;
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         com.map.kidsscreentimer.ui.screens.MainActivity activity = this.activity;
 

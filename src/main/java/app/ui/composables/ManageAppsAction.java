@@ -11,7 +11,7 @@ import app.args.ManageAppsArgs;
  * No-argument action: index 0 closes the screen, 1 builds arguments from the intent, any other
  * index opens the consent form.
  */
-public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
+public final class ManageAppsAction extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public final int index;
     public final ManageAllowedAppsActivity activity;
 
@@ -38,7 +38,7 @@ public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
                         }
                         break;
                 }
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intent intent = this.activity.getIntent();
                 t7.j_2.x(intent, "intent");
@@ -56,7 +56,7 @@ public final class ManageAppsAction extends pb.h_2 implements ob.a_2 {
                         }
                         break;
                 }
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

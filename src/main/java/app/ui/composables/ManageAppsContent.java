@@ -6,7 +6,7 @@ import com.map.kidsscreentimer.ui.screens.ManageAllowedAppsActivity;
  * Recompose callback: index 0 redraws the add button, 1 the top bar, any other index the screen
  * content.
  */
-public final class ManageAppsContent extends pb.h_2 implements ob.e_2 {
+public final class ManageAppsContent extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int changed;
     public final int index;
     public final ManageAllowedAppsActivity activity;
@@ -26,13 +26,13 @@ public final class ManageAppsContent extends pb.h_2 implements ob.e_2 {
         switch (this.index) {
             case 0:
                 drawScreen((n0.l_2) composerArg, ((Number) changedArg).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawScreen((n0.l_2) composerArg, ((Number) changedArg).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 drawScreen((n0.l_2) composerArg, ((Number) changedArg).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

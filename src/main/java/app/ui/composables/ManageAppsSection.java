@@ -9,7 +9,7 @@ import theme.ThemeKt;
  * scaffold combining index 0 with ManageAppsContent2 index 5, and the default wraps index 2 in the
  * app theme.
  */
-public final class ManageAppsSection extends pb.h_2 implements ob.e_2 {
+public final class ManageAppsSection extends kotlin.jvm.internal.Lambda implements ob.e_2 {
     public final int index;
     public final ManageAllowedAppsActivity activity;
 
@@ -65,16 +65,16 @@ public final class ManageAppsSection extends pb.h_2 implements ob.e_2 {
         switch (this.index) {
             case 0:
                 renderAppsContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderAppsContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderAppsContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderAppsContent((n0.l_2) p1, ((Number) p2).intValue());
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.map.kidsscreentimer.ui.screens.PrivacyPolicyActivity;
  * Scaffold body lambdas; kind 3 is the privacy policy page: a box padded by the scaffold's content
  * padding, holding the page (PrivacyPolicyContent kind 0).
  */
-public final class PrivacyPolicyBody extends pb.h_2 implements ob.f_2 {
+public final class PrivacyPolicyBody extends kotlin.jvm.internal.Lambda implements ob.f_2 {
     public final int kind;
     public final PrivacyPolicyActivity activity;
 
@@ -30,7 +30,7 @@ public final class PrivacyPolicyBody extends pb.h_2 implements ob.f_2 {
         // Skips when the padding is unchanged and the composer allows it.
         if ((flags & 91) == 18 && composerImpl.B()) {
             composerImpl.P();
-            return eb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(z0.l_2.b, padding);
         composerImpl.U(733328855);
@@ -59,6 +59,6 @@ public final class PrivacyPolicyBody extends pb.h_2 implements ob.f_2 {
         com.google.android.gms.internal.play_billing.x0_2.A(0, content, new n0.h2_2(composerImpl), composerImpl, 2058660585);
         new PrivacyPolicyContent(this.activity, 0).render(composerImpl, 0);
         p4.d_2.y(composerImpl, false, true, false, false);
-        return eb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

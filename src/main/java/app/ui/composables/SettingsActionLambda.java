@@ -16,7 +16,7 @@ import l9.l1_2;
 import settings.SaveUnlockSettingJob;
 import settings.SettingsViewModel;
 
-public final class SettingsActionLambda extends pb.h_2 implements ob.c_2 {
+public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda implements ob.c_2 {
     public final int kind;
     public final SettingsActivity activity;
 
@@ -110,7 +110,7 @@ public final class SettingsActionLambda extends pb.h_2 implements ob.c_2 {
 
     @Override
     public final Object j(Object isAuthenticationTypeFingerPrint) {
-        kotlin.Unit unit = eb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.runAction();

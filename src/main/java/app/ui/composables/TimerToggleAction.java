@@ -9,7 +9,7 @@ import com.map.kidsscreentimer.ui.screens.MainActivity;
 import com.map.kidsscreentimer.ui.services.TimerService;
 
 import kotlin.jvm.functions.Function0;
-import kotlinhelpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 import rating.RateCounter;
@@ -51,7 +51,7 @@ public final class TimerToggleAction extends Lambda implements Function0 {
                     RateCounter.launchTimes = launchTimes;
                     editor.apply();
                 }
-                KotlinIntrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent startIntent = new Intent(context, TimerService.class);
                 // The start action starts the timer service and the stop action stops it; the label then switches
                 // to the opposite action.
@@ -60,7 +60,7 @@ public final class TimerToggleAction extends Lambda implements Function0 {
                 buttonLabel.element = R.string.exit_timer;
             }
         } else {
-            KotlinIntrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent stopIntent = new Intent(context, TimerService.class);
             stopIntent.putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_STOP);
             context.startService(stopIntent);

@@ -3,7 +3,7 @@ package app.ui.composables;
 /**
  * No-argument lambdas by kind; kind 15 is the OK of the lock screen's times-up dialog: it closes the dialog.
  */
-public final class TimesUpDialogCloseAction extends pb.h_2 implements ob.a_2 {
+public final class TimesUpDialogCloseAction extends kotlin.jvm.internal.Lambda implements ob.a_2 {
     public final Object target;
     public final int kind;
     public final Object state;
@@ -20,7 +20,7 @@ public final class TimesUpDialogCloseAction extends pb.h_2 implements ob.a_2 {
         switch (this.kind) {
             default:
                 ((n0.e1_2) this.state).setValue(Boolean.FALSE);
-                return eb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
