@@ -51,7 +51,7 @@ class ServiceProvider(
         6 -> { var ctx = captured as Context
             // Unwraps context wrappers until an Activity is found and finishes it; if none is
             // found the loop ends at a non-wrapper base context and nothing is finished.
-            while (ctx is ContextWrapper) { if (ctx is Activity) { ctx.finish(); break }; ctx = (ctx as ContextWrapper).baseContext}
+            while (ctx is ContextWrapper) { if (ctx is Activity) { ctx.finish(); break }; ctx = ctx.baseContext}
             Unit }
         else -> captured
     }

@@ -625,7 +625,7 @@ public final class GradientColorHolder implements r9.a_2 {
             default:
             case 0:
                 shader = new LinearGradient(startX, startY, endX, endY,
-                        (int[]) colorsAndPosition.A, (float[]) colorsAndPosition.B,
+                        colorsAndPosition.A, colorsAndPosition.B,
                         tileMode == 1? Shader.TileMode.REPEAT :
                                 tileMode == 2 ? Shader.TileMode.MIRROR : Shader.TileMode.CLAMP);
                 break;
@@ -636,14 +636,14 @@ public final class GradientColorHolder implements r9.a_2 {
                             + "attribute with radial type");
                 }
                 shader = new RadialGradient(centerX, centerY, gradientRadius,
-                        (int[]) colorsAndPosition.A, (float[]) colorsAndPosition.B,
+                        colorsAndPosition.A, colorsAndPosition.B,
                         tileMode == 1? Shader.TileMode.REPEAT :
                                 tileMode == 2 ? Shader.TileMode.MIRROR : Shader.TileMode.CLAMP);
                 break;
 
             case 2:
                 shader = new SweepGradient(centerX, centerY,
-                        (int[]) colorsAndPosition.A, (float[]) colorsAndPosition.B);
+                        colorsAndPosition.A, colorsAndPosition.B);
                 break;
         }
 

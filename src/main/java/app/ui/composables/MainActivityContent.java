@@ -312,26 +312,26 @@ public final class MainActivityContent extends kotlin.jvm.internal.Lambda implem
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
                 // One row per permission that is still missing.
                 composerImpl.U(-988583035);
-                if (!((Boolean) this.activity.canDrawOverlays.getValue()).booleanValue()) {
+                if (!this.activity.canDrawOverlays.getValue()) {
                     MainActivity.renderPermissionRow(this.activity, R.string.display_over_other_apps,
                             R.string.system_alert_window_permission_message, new MainActivityCallback(this.activity, 9), composerImpl, 4096);
                 }
                 // Closes the overlay row's group whether or not the row was drawn.
                 composerImpl.t(false);
                 composerImpl.U(-988582550);
-                if (!((Boolean) this.activity.hasUsageAccess.getValue()).booleanValue()) {
+                if (!this.activity.hasUsageAccess.getValue()) {
                     MainActivity.renderPermissionRow(this.activity, R.string.usage_access, R.string.usage_access_permission_message,
                             new MainActivityCallback(this.activity, 10), composerImpl, 4096);
                 }
                 composerImpl.t(false);
                 composerImpl.U(-988582091);
-                if (!((Boolean) this.activity.notificationsAllowed.getValue()).booleanValue()) {
+                if (!this.activity.notificationsAllowed.getValue()) {
                     MainActivity.renderPermissionRow(this.activity, R.string.post_notification, R.string.post_notification_message,
                             new MainActivityCallback(this.activity, 11), composerImpl, 4096);
                 }
                 composerImpl.t(false);
                 composerImpl.U(344150642);
-                if (!((Boolean) this.activity.permissionsOk.getValue()).booleanValue()) {
+                if (!this.activity.permissionsOk.getValue()) {
                     MainActivity.renderPermissionRow(this.activity, R.string.display_pop_up_from_background,
                             R.string.open_app_from_background_permission_message, new MainActivityCallback(this.activity, 12), composerImpl, 4096);
                 }

@@ -157,7 +157,7 @@ public final class MainActivityLambda extends kotlin.jvm.internal.Lambda impleme
                 y.i0 columnScopeInstance = y.i0.a;
                 // Reading the timer text state here subscribes this scope to it, so the card
                 // recomposes each time the text changes.
-                String remainingTimeText = (String) activity.timerText.getValue();
+                String remainingTimeText = activity.timerText.getValue();
                 long fontSize = h7.a_2.k0(24);
                 i2_2.b(remainingTimeText,
         androidx.compose.foundation.a_2.i(

@@ -43,7 +43,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                 int stable = SettingsActivity.stable;
                 // Enrollment is only considered when the lock is being turned on. Turning it off
                 // always goes straight to the toggle.
-                if (!(Boolean) activity.viewModel().fingerprintLockEnabled.getValue()) {
+                if (!activity.viewModel().fingerprintLockEnabled.getValue()) {
                     Context context = ApplicationClass.appContext;
                     // The hardware is present but no biometric is enrolled yet
                     if (p.s_2.c(a2.a0_2.e())
@@ -101,7 +101,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                 SettingsViewModel viewModel = activity.viewModel();
                 // The in-memory value is flipped first so the switch updates at once. The job then
                 // persists the value asynchronously in the view model's scope.
-                viewModel.unlockRequiredToDeactivate.setValue(!(Boolean) viewModel.unlockRequiredToDeactivate.getValue());
+                viewModel.unlockRequiredToDeactivate.setValue(!viewModel.unlockRequiredToDeactivate.getValue());
                 t7.j_2.Y(l1_2.A(viewModel), null, 0, new SaveUnlockSettingJob(viewModel, null), 3);
                 return;
             }

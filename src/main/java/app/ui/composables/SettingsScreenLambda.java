@@ -183,7 +183,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                         3456, 0, 131056);
                 // The switch shows the admin-active state. Toggling it runs the admin action,
                 // which either removes admin at once or opens the system prompt.
-                h2_2.a((Boolean) activity.adminActive.getValue(), new SettingsActionLambda(activity, 1),
+                h2_2.a(activity.adminActive.getValue(), new SettingsActionLambda(activity, 1),
                         null, null, false, null, null, composerImpl, 0, 124);
                 // Closes this row's groups and node before the next item. The second row depends
                 // on this balance.
@@ -220,7 +220,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                     String unlockText = r5.a_2.d0(R.string.require_to_unlock_phone_to_deactivate_admin_access, composerImpl);
                     i2_2.b(unlockText, rowScopeInstance.a(fillMaxWidth, true), color, h7.a_2.k0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
                     // Flipping this switch toggles the stored unlock setting and saves it.
-                    h2_2.a((Boolean) activity.viewModel().unlockRequiredToDeactivate.getValue(), new SettingsActionLambda(activity, 2), null, null, false, null, null, composerImpl, 0, 124);
+                    h2_2.a(activity.viewModel().unlockRequiredToDeactivate.getValue(), new SettingsActionLambda(activity, 2), null, null, false, null, null, composerImpl, 0, 124);
                     p4.d_2.y(composerImpl, false, true, false, false);
                     return;
                 }

@@ -32,7 +32,6 @@ import j8.a_2;
 import java.util.ArrayList;
 import java.util.Date;
 
-import m6.c1_2;
 import m6.h2_2;
 import m6.i2_2;
 import m6.j2_2;
@@ -114,8 +113,8 @@ public final class ApplicationClass extends Application {
                             throw (RemoteException) null;
                         }
                         settingManager.c(ctx);
-                        ((c1_2) settingManager.f).G1(new i2_2(settingManager));
-                        ((c1_2) settingManager.f).F0(new il());
+                        settingManager.f.G1(new i2_2(settingManager));
+                        settingManager.f.F0(new il());
                         Object config = settingManager.h;
                         // The request configuration is pushed only when one of its two fields
                         // differs from -1.
@@ -125,7 +124,7 @@ public final class ApplicationClass extends Application {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                ((c1_2) settingManager.f).c3(new v2_2(requestConfiguration));
+                                settingManager.f.c3(new v2_2(requestConfiguration));
                             } catch (RemoteException e) {
                                 // A failure here is logged and initialization continues.
                                 hs.e("Unable to set request configuration parcel.", e);

@@ -244,7 +244,7 @@ public final class LockActivity extends u_2 {
         h0_2 fragmentManager = lockActivity.S.a();
         // The callback and executor are stored on the activity-scoped view model so they survive
         // the prompt fragment being recreated.
-        a0_2 viewModel = (a0_2) new h.c_2((h1_2) lockActivity).m(a0_2.class);
+        a0_2 viewModel = new h.c_2((h1_2) lockActivity).m(a0_2.class);
         viewModel.d = executor;
         viewModel.e = callback;
         String title = lockActivity.getString(R.string.app_name);
