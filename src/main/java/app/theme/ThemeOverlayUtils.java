@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.map.kidsscreentimer.R;
 
-import compat.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class ThemeOverlayUtils {
     public static final int[] THEME_ATTRS;
@@ -30,14 +30,14 @@ public abstract class ThemeOverlayUtils {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, MATERIAL_OVERLAY_ATTRS, n, n2);
         int n3 = typedArray.getResourceId(0, 0);
         typedArray.recycle();
-        boolean equals = n3 != 0 && (context instanceof ThemedContext && ((ThemedContext) context).themeResId == n3);
+        boolean equals = n3 != 0 && (context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == n3);
         // Wrap only when an overlay is set and the context does not already carry it
         if (n3 == 0 || equals) {
             return context;
         }
         // The overlay becomes the base theme, and an explicit theme attribute is then applied over
         // it with force so it wins.
-        ThemedContext themedContext = new ThemedContext(context, n3);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(context, n3);
         typedArray = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
         n = typedArray.getResourceId(0, 0);
         n2 = typedArray.getResourceId(1, 0);
