@@ -11,9 +11,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import appcontext.ContextProvider;
 import androidx.biometric.BiometricManager;
-import coreapp.ActivityCompatApi23;
-import coreapp.ActivityCompatApi31;
-import coreapp.ActivityCompatApi32;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -50,9 +48,9 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 // True when the system would not show a rationale for the notification permission
                 activity.shouldOpenAppSettings = !(sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                         "android.permission.POST_NOTIFICATIONS")
-                        ? sdkInt >= 32 ? ActivityCompatApi32.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
-                        : sdkInt == 31 ? ActivityCompatApi31.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
-                        : ActivityCompatApi23.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS") : false);
+                        ? sdkInt >= 32 ? ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
+                        : sdkInt == 31 ? ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
+                        : ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS") : false);
                 return;
             default:
                 // The result itself is ignored; enrollment is checked again directly.
