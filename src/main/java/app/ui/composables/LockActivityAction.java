@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinhelpers.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
-import lifecyclescope.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import model.LockOptions;
 
 /**
@@ -131,7 +131,7 @@ public final class LockActivityAction extends Lambda implements Function0 {
                         // With fingerprint enabled a correct answer launches a coroutine and shows
                         // the biometric step instead of unlocking at once.
                         if (activity.getSettings().enableFingerPrint) {
-                            KotlinIntrinsics.launch(LifecycleScopes.lifecycleScope(activity), null, 0, new ExitCheckCoroutine(2, null), 3);
+                            KotlinIntrinsics.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new ExitCheckCoroutine(2, null), 3);
                             Boolean shown = Boolean.TRUE;
                             activity.showErrorDialog.setValue(shown);
                             activity.biometricEnrolled.setValue(shown);
