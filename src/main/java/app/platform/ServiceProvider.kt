@@ -8,6 +8,7 @@ import android.content.ContextWrapper
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.SavedStateHandlesVM
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import factory.ModelFactory
 import input.InputHost
@@ -15,7 +16,6 @@ import input.ViewHolder
 import selection.Selection
 import storage.FileStore
 import textfield.TextFieldState
-import viewmodel.ModelProvider
 import java.io.File
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -47,7 +47,7 @@ class ServiceProvider(
                 }
             } }
         // Fetched by a fixed key, so every call on the same owner returns the one stored instance.
-        5 -> (ModelProvider((captured as ViewModelStoreOwner), ModelFactory(1)).get(SavedStateHandlesVM::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as SavedStateHandlesVM)
+        5 -> (ViewModelProvider((captured as ViewModelStoreOwner), ModelFactory(1)).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class.java) as SavedStateHandlesVM)
         6 -> { var ctx = captured as Context
             // Unwraps context wrappers until an Activity is found and finishes it; if none is
             // found the loop ends at a non-wrapper base context and nothing is finished.
