@@ -8,7 +8,7 @@ import functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import prefs.PreferenceKey;
+import z3.e_2;
 
 import runtime.KotlinIntrinsics;
 
@@ -22,9 +22,9 @@ public final class IncrementKeyCoroutine extends SuspendLambda
         implements Function2 {
     public Object receiver;
     public final int value;
-    public final PreferenceKey key;
+    public final e_2 key;
 
-    public IncrementKeyCoroutine(PreferenceKey preferenceKey, int n, Continuation continuation) {
+    public IncrementKeyCoroutine(e_2 preferenceKey, int n, Continuation continuation) {
         super(2, continuation);
         this.key = preferenceKey;
         this.value = n;
