@@ -10,7 +10,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.map.kidsscreentimer.R
 import com.map.kidsscreentimer.ui.screens.LockActivity
-import compat.ChannelFactory
+import o6.m0_2
 
 /**
  * Builds the ongoing timer notification, registering its channel first on API 26 and above so the
@@ -26,8 +26,8 @@ fun buildTimerNotification(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val name = context.getString(R.string.timer_channel)
         val descriptionText = context.getString(R.string.timer_channel_desc)
-        ChannelFactory.prepare()
-        val mChannel = ChannelFactory.create(name)
+        m0_2.m()
+        val mChannel = m0_2.c(name)
         mChannel.description = descriptionText
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -62,7 +62,7 @@ fun buildTimerNotification(
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 
-    // The channel id here is a literal, so it must match the id that ChannelFactory.create gives
+    // The channel id here is a literal, so it must match the id that m0_2.c gives
     // the channel.
     val builder =
         NotificationCompat.Builder(
