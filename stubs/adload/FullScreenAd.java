@@ -6,14 +6,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import adcore.ContentCallback;
-import adcore.LoadFailure;
 import adcore.RequestConfig;
 
 public abstract class FullScreenAd {
     /** No fill: the failure callback runs on the main thread, as the SDK calls back. */
     public static void load(Context context, String adUnitId, RequestConfig request, InterstitialLoadListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(new LoadFailure(3, "No fill.")));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
     }
 
     /** setFullScreenContentCallback(callback). */

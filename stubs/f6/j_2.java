@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public class j_2 extends FrameLayout {
     public j_2(Context context) {
@@ -44,7 +45,7 @@ public class j_2 extends FrameLayout {
     public void loadAd(adcore.RequestConfig request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.onAdFailedToLoad(new adcore.LoadFailure(3, "No fill."));
+                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
             }
         });
     }

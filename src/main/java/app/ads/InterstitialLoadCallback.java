@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import adcore.LoadFailure;
+import com.google.android.gms.ads.LoadAdError;
 import adload.FullScreenAd;
 import adload.InterstitialLoadListener;
 
@@ -14,7 +14,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadFailure loadFailure) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // The stale ad is cleared so a later show cannot use a failed instance.
         InterstitialAdManager interstitialAdManager = this.host;
         interstitialAdManager.interstitialAd = null;

@@ -5,6 +5,6 @@ public abstract class AdListener {
     public void onAdLoaded() {
     }
 
-    public void onAdFailedToLoad(adcore.LoadFailure failure) {
+    public void onAdFailedToLoad(LoadAdError failure) {
     }
 }
