@@ -6,9 +6,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-import adcore.ContentCallback;
 import adcore.RequestConfig;
 
 public abstract class FullScreenAd {
@@ -17,8 +17,7 @@ public abstract class FullScreenAd {
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
     }
 
-    /** setFullScreenContentCallback(callback). */
-    public abstract void setContentCallback(ContentCallback callback);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void show(Activity activity);
 

@@ -1,8 +1,8 @@
 package app.ads;
 
-import adcore.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class DismissCallback extends ContentCallback {
+public final class DismissCallback extends FullScreenContentCallback {
     public final InterstitialAdManager host;
 
     public DismissCallback(InterstitialAdManager interstitialAdManager) {
@@ -10,7 +10,7 @@ public final class DismissCallback extends ContentCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         // After dismissal the next ad is preloaded and then the deferred action runs.
         InterstitialAdManager interstitialAdManager = this.host;
         interstitialAdManager.waitingForAd = false;
@@ -19,6 +19,6 @@ public final class DismissCallback extends ContentCallback {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void onAdShowedFullScreenContent() {
     }
 }

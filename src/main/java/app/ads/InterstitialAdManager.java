@@ -142,7 +142,7 @@ public final class InterstitialAdManager extends AdsState {
         // asynchronously and only a later success replaces it.
         FullScreenAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.setContentCallback(this.dismissCallback);
+            ad.setFullScreenContentCallback(this.dismissCallback);
         }
     }
 

@@ -36,7 +36,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
         FullScreenAd ad = (FullScreenAd) object;
         InterstitialAdManager interstitialAdManager = this.host;
         interstitialAdManager.interstitialAd = ad;
-        ad.setContentCallback(interstitialAdManager.dismissCallback);
+        ad.setFullScreenContentCallback(interstitialAdManager.dismissCallback);
         Activity activity = interstitialAdManager.activity;
         if (!activity.isFinishing()) {
             interstitialAdManager.loadingDialog.dismiss();
