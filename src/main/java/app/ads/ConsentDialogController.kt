@@ -98,7 +98,7 @@ public open class ConsentDialogController(public val activity: Activity) {
                         ah.cancelPendingAction()
                     } else if (interstitialAd != null) {
                         ah.waitingForAd = false
-                        interstitialAd.c(activity)
+                        interstitialAd.show(activity)
                     } else if (InterstitialAdManager.initialized) {
                         val d: Dialog = ah.loadingDialog.dialog
                         // Failures while showing the dialog are ignored so loading still starts.

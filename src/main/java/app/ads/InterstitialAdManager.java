@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.map.kidsscreentimer.R;
 import com.map.kidsscreentimer.ui.ApplicationClass;
 
@@ -11,8 +12,6 @@ import java.util.concurrent.Executor;
 
 import adcore.AdEventCallback;
 import adcore.RequestConfig;
-
-import adload.FullScreenAd;
 
 import ads.AdsState;
 
@@ -52,7 +51,7 @@ import work.TaskRunnable;
 public final class InterstitialAdManager extends AdsState {
     public static final String TAG;
     public static ConsentHolder sharedConsent = null;
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdEventCallback fullScreenCallback;
     public boolean isShowing;
     public boolean waitingForAd;
@@ -137,10 +136,10 @@ public final class InterstitialAdManager extends AdsState {
         String adUnitId = "com.map.kidsscreentimer.debug".equalsIgnoreCase(ContextProvider.getContext().getPackageName())
                 ? "ca-app-pub-3940256099942544/1033173712" : "YOUR_INTERSTITIAL_AD_UNIT_ID";
         RequestBuilder requestBuilder = new RequestBuilder(12);
-        FullScreenAd.load(activity, adUnitId, new RequestConfig(requestBuilder), new InterstitialLoadCallback(this));
+        InterstitialAd.load(activity, adUnitId, new RequestConfig(requestBuilder), new InterstitialLoadCallback(this));
         // Rebinds the dismiss callback to an ad that is still held, because load completes
         // asynchronously and only a later success replaces it.
-        FullScreenAd ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             ad.setFullScreenContentCallback(this.dismissCallback);
         }

@@ -3,10 +3,10 @@ package app.ads;
 import android.app.Activity;
 
 import com.google.android.gms.ads.LoadAdError;
-import adload.FullScreenAd;
-import adload.InterstitialLoadListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadCallback extends InterstitialLoadListener {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdManager host;
 
     public InterstitialLoadCallback(InterstitialAdManager interstitialAdManager) {
@@ -32,8 +32,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
     }
 
     @Override
-    public final void onAdLoaded(Object object) {
-        FullScreenAd ad = (FullScreenAd) object;
+    public final void onAdLoaded(InterstitialAd ad) {
         InterstitialAdManager interstitialAdManager = this.host;
         interstitialAdManager.interstitialAd = ad;
         ad.setFullScreenContentCallback(interstitialAdManager.dismissCallback);
@@ -46,7 +45,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
         if (interstitialAdManager.isShowing) return;
         if (!interstitialAdManager.waitingForAd) return;
         interstitialAdManager.waitingForAd = false;
-        FullScreenAd loadedAd = interstitialAdManager.interstitialAd;
+        InterstitialAd loadedAd = interstitialAdManager.interstitialAd;
         if (loadedAd != null) {
             loadedAd.show(activity);
             return;
