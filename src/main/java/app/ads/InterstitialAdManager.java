@@ -10,7 +10,6 @@ import com.map.kidsscreentimer.ui.ApplicationClass;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import adcore.AdEventCallback;
 import adcore.RequestConfig;
 
 import ads.AdsState;
@@ -52,7 +51,7 @@ public final class InterstitialAdManager extends AdsState {
     public static final String TAG;
     public static ConsentHolder sharedConsent = null;
     public InterstitialAd interstitialAd;
-    public AdEventCallback fullScreenCallback;
+    public f6.j_2 fullScreenCallback;
     public boolean isShowing;
     public boolean waitingForAd;
     public final Activity activity;
