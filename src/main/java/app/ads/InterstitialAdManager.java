@@ -20,7 +20,6 @@ import billing.UpgradeListener;
 
 import builder.RequestBuilder;
 
-import consent.ConsentHolder;
 import consent.ConsentInfo;
 import consent.ConsentRegistry;
 
@@ -49,7 +48,7 @@ import work.TaskRunnable;
  */
 public final class InterstitialAdManager extends AdsState {
     public static final String TAG;
-    public static ConsentHolder sharedConsent = null;
+    public static o7.j_2 sharedConsent = null;
     public InterstitialAd interstitialAd;
     public f6.j_2 fullScreenCallback;
     public boolean isShowing;
