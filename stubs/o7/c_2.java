@@ -3,35 +3,29 @@ package o7;
 
 import android.content.Context;
 
-import consent.ConsentInfo;
-
 public class c_2 {
     private static c_2 instance;
     public final Provider h;
 
     protected c_2(Context context) {
-        h = new Provider(new ConsentInfo(context.getApplicationContext()));
+        h = new Provider(new r0_2(context.getApplicationContext()));
     }
 
     public static synchronized c_2 a(Context context) {
         if (instance == null) {
-            instance = new consent.ConsentRegistry(context);
+            instance = new c_2(context);
         }
         return instance;
     }
 
     public static final class Provider {
-        private final ConsentInfo info;
+        private final r0_2 info;
 
-        Provider(ConsentInfo info) {
+        Provider(r0_2 info) {
             this.info = info;
         }
 
         public Object f() {
-            return info;
-        }
-
-        public Object get() {
             return info;
         }
     }

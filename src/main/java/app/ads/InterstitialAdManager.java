@@ -20,8 +20,6 @@ import billing.UpgradeListener;
 
 import builder.RequestBuilder;
 
-import consent.ConsentInfo;
-import consent.ConsentRegistry;
 
 import dialogs.LocalStorage;
 
@@ -56,7 +54,7 @@ public final class InterstitialAdManager extends AdsState {
     public final Activity activity;
     public final LocalStorage loadingDialog;
     public final DismissCallback dismissCallback;
-    public ConsentInfo consentForm;
+    public o7.r0_2 consentForm;
     public PendingAction pendingCallback;
     public int retryCount;
 
@@ -152,7 +150,7 @@ public final class InterstitialAdManager extends AdsState {
         requestParams.options = null;
         requestParams.extras = null;
         // Without stored consent info nothing is shown and the given action is not run here.
-        ConsentInfo consentInfo = (ConsentInfo) ConsentRegistry.from(this.activity).consentInfo.get();
+        o7.r0_2 consentInfo = (o7.r0_2) o7.c_2.a(this.activity).h.f();
         this.consentForm = consentInfo;
         if (consentInfo != null) {
             Activity activity = this.activity;
