@@ -12,9 +12,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import appcontext.ContextProvider;
 import androidx.biometric.BiometricManager;
-import coreapp.ActivityCompatApi23;
-import coreapp.ActivityCompatApi31;
-import coreapp.ActivityCompatApi32;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -51,9 +49,9 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 // True when the system would not show a rationale for the notification permission
                 activity.shouldOpenAppSettings = !(sdkInt >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                         "android.permission.POST_NOTIFICATIONS")
-                        ? sdkInt >= Build.VERSION_CODES.S_V2 ? ActivityCompatApi32.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
-                        : sdkInt == Build.VERSION_CODES.S ? ActivityCompatApi31.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
-                        : ActivityCompatApi23.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS") : false);
+                        ? sdkInt >= Build.VERSION_CODES.S_V2 ? ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
+                        : sdkInt == Build.VERSION_CODES.S ? ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
+                        : ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS") : false);
                 return;
             default:
                 // The result itself is ignored; enrollment is checked again directly.
