@@ -47,7 +47,7 @@ class ServiceProvider(
                 }
             } }
         // Fetched by a fixed key, so every call on the same owner returns the one stored instance.
-        5 -> (ViewModelProvider((captured as ViewModelStoreOwner), ModelFactory(1)).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class.java) as SavedStateHandlesVM)
+        5 -> ViewModelProvider((captured as ViewModelStoreOwner), ModelFactory(1)).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM::class.java)
         6 -> { var ctx = captured as Context
             // Unwraps context wrappers until an Activity is found and finishes it; if none is
             // found the loop ends at a non-wrapper base context and nothing is finished.
