@@ -4,7 +4,7 @@ package composeruntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class ComposerImpl extends n0.p_2 implements composeruntime.Composer {
+public class ComposerImpl extends n0.p_2 {
     public Object applier;
     public boolean inserting;
     public int compoundKeyHash;

@@ -7,9 +7,8 @@ import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
 import cards.CardWidgets;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerCompanion;
 import composeruntime.ComposerImpl;
-import composeruntime.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import composeui.ModifierCompanion;
 import dialogs.DialogProperties;
 import graphics.Colors;
@@ -67,7 +66,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
         switch (i) {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                int contentFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                int contentFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DeviceAdminDeactivateWarningActivity.renderContent(activity, composer, contentFlags);
                 return;
             case 1:
@@ -92,7 +91,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                 dialogComposer.startReplaceableGroup(1157296644);
                 boolean activityChanged = dialogComposer.changed(activity);
                 Object dismissAction = dialogComposer.rememberedValue();
-                if (activityChanged || dismissAction == ComposerCompanion.EMPTY) {
+                if (activityChanged || dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new DeactivateWarningAction(activity, 1);
                     dialogComposer.updateRememberedValue(dismissAction);
                 }
@@ -102,7 +101,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                 MaterialWidgets.basicAlertDialog((Function0) dismissAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 10), new DialogProperties(23), ComposeSupport.composableLambda(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
                 return;
             default:
-                int dialogFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DeviceAdminDeactivateWarningActivity.renderDialog(activity, composer, dialogFlags);
                 return;
         }
