@@ -34,7 +34,7 @@ public class p_2 implements l_2 {
         if (composer == null || composer instanceof p_2) {
             return (p_2) composer;
         }
-        return runtime.UiComposerImpl.create(composer);
+        return new p_2(composer);
     }
 
     protected void sync() {

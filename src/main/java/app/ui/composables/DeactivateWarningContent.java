@@ -7,7 +7,7 @@ import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
 import cards.CardWidgets;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerImpl;
+import n0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import composeui.ModifierCompanion;
 import dialogs.DialogProperties;
@@ -70,18 +70,18 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                 DeviceAdminDeactivateWarningActivity.renderContent(activity, composer, contentFlags);
                 return;
             case 1:
-                ComposerImpl cardComposer = (ComposerImpl) composer;
+                p_2 cardComposer = (p_2) composer;
                 if ((changed & 11) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                     return;
                 }
                 // The card takes its medium corner shape from the current theme shapes.
-                CornerBasedShape shape = ((Shapes) cardComposer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+                CornerBasedShape shape = ((Shapes) cardComposer.m(ShapeLocals.LOCAL_SHAPES)).medium;
                 CardColors cardColors = MaterialWidgets.cardColors(Colors.CARD_CONTAINER, composer);
                 CardWidgets.card(androidx.compose.foundation.layout.a_2.k(modifier, 10), shape, cardColors, null, null, ComposeSupport.composableLambda(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
                 return;
             case 2:
-                ComposerImpl dialogComposer = (ComposerImpl) composer;
+                p_2 dialogComposer = (p_2) composer;
                 if ((changed & 11) == 2 && dialogComposer.getSkipping()) {
                     dialogComposer.skipToGroupEnd();
                     return;
@@ -95,7 +95,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                     dismissAction = new DeactivateWarningAction(activity, 1);
                     dialogComposer.updateRememberedValue(dismissAction);
                 }
-                dialogComposer.end(false);
+                dialogComposer.t(false);
                 // The dialog body is this class again with kind 1, so the card is drawn inside the
                 // dialog.
                 MaterialWidgets.basicAlertDialog((Function0) dismissAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 10), new DialogProperties(23), ComposeSupport.composableLambda(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);

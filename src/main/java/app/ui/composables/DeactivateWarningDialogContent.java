@@ -3,7 +3,6 @@ package app.ui.composables;
 import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinjvm.ComposeSupport;
 import kotlin.jvm.internal.Lambda;
@@ -41,9 +40,8 @@ public final class DeactivateWarningDialogContent extends Lambda implements Func
         DeviceAdminDeactivateWarningActivity activity = this.activity;
         switch (i) {
             case 0:
-                ComposerImpl contentComposer = (ComposerImpl) composer;
-                if ((changed & 11) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // The dialog is composed before the content, both with zero changed flags.
@@ -52,9 +50,8 @@ public final class DeactivateWarningDialogContent extends Lambda implements Func
                     return;
                 }
             default:
-                ComposerImpl themeComposer = (ComposerImpl) composer;
-                if ((changed & 11) == 2 && themeComposer.getSkipping()) {
-                    themeComposer.skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     ThemeKt.appTheme(false, false, ComposeSupport.composableLambda(composer, -54214432, new DeactivateWarningDialogContent(activity, 0)), composer, 384, 3);

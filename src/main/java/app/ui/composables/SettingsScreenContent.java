@@ -17,7 +17,7 @@ import composenode.NodeUpdaters;
 import composeoutlines.ComposeOutlines;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerImpl;
+import n0.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.SkippableUpdater;
 import composeui.Alignments;
@@ -70,7 +70,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         SettingsActivity activity = this.activity;
         switch (i) {
             case 0:
-                ComposerImpl columnComposer = (ComposerImpl) composer;
+                p_2 columnComposer = (p_2) composer;
                 if ((changed & 11) == 2 && columnComposer.getSkipping()) {
                     columnComposer.skipToGroupEnd();
                     return;
@@ -82,13 +82,13 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 HorizontalAlignment alignment = Alignments.START;
                 MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
-                int outerKeyHash = columnComposer.compoundKeyHash;
-                CompositionLocalMap outerLocals = columnComposer.currentCompositionLocalMap();
+                int outerKeyHash = columnComposer.P;
+                CompositionLocalMap outerLocals = columnComposer.getCurrentCompositionLocalMap();
                 NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
                 v0.b_2 outerContent = androidx.compose.ui.layout.a_2.h(modifier);
                 // Nodes can only be emitted through a real applier; otherwise composition stops
                 // here.
-                boolean hasValidApplier = columnComposer.applier instanceof Applier;
+                boolean hasValidApplier = columnComposer.a instanceof Applier;
                 if (!hasValidApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -96,7 +96,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 columnComposer.startReusableNode();
                 // A new node is built on first insertion; on recomposition the existing node is
                 // reused.
-                if (columnComposer.inserting) {
+                if (columnComposer.O) {
                     columnComposer.createNode(nodeFactory);
                 } else {
                     columnComposer.useNode();
@@ -108,7 +108,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, avoiding needless node updates.
-                if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                     ComposeOutlines.updateCompositeKeyHash(outerKeyHash, columnComposer, outerKeyHash, setKeyHash);
                 }
                 MergedOutlines.invokeMaterializer(0, outerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
@@ -117,22 +117,22 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 columnComposer.startReplaceableGroup(-483455358);
                 MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
-                int innerKeyHash = columnComposer.compoundKeyHash;
-                CompositionLocalMap innerLocals = columnComposer.currentCompositionLocalMap();
+                int innerKeyHash = columnComposer.P;
+                CompositionLocalMap innerLocals = columnComposer.getCurrentCompositionLocalMap();
                 v0.b_2 innerContent = androidx.compose.ui.layout.a_2.h(scrollModifier);
                 if (!hasValidApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
-                if (columnComposer.inserting) {
+                if (columnComposer.O) {
                     columnComposer.createNode(nodeFactory);
                 } else {
                     columnComposer.useNode();
                 }
                 ComposeSupport.set(columnComposer, innerPolicy, setMeasurePolicy);
                 ComposeSupport.set(columnComposer, innerLocals, setLocals);
-                if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     ComposeOutlines.updateCompositeKeyHash(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
                 }
                 MergedOutlines.invokeMaterializer(0, innerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
@@ -141,19 +141,18 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 activity.renderBottomSection(columnComposer, 8);
                 // These four ends close the inner and outer column groups; removing or reordering
                 // one unbalances the composer.
-                columnComposer.end(false);
-                columnComposer.end(true);
-                columnComposer.end(false);
-                columnComposer.end(false);
+                columnComposer.t(false);
+                columnComposer.t(true);
+                columnComposer.t(false);
+                columnComposer.t(false);
                 // The upgrade prompt is drawn after the columns close, so it sits outside the
                 // scroll area.
                 UpgradeStateHolder.render(null, activity.upgradeState, columnComposer, 64, 1);
                 ComposeOutlines.endGroups(columnComposer, false, true, false, false);
                 return;
             case 1:
-                ComposerImpl scaffoldComposer = (ComposerImpl) composer;
-                if ((changed & 11) == 2 && scaffoldComposer.getSkipping()) {
-                    scaffoldComposer.skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // The body lambda is remembered under a fixed key so the scaffold content
@@ -162,9 +161,8 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     return;
                 }
             default:
-                ComposerImpl screenComposer = (ComposerImpl) composer;
-                if ((changed & 11) == 2 && screenComposer.getSkipping()) {
-                    screenComposer.skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     activity.renderSettingsScreen(composer, 8);

@@ -25,11 +25,11 @@ import node.KeyHashSetter
 import node.NodeConstructor
 import node.NodeOps
 import node.UiNode
-import runtime.LocalMap
-import runtime.NodeApplier
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Applier
 import runtime.SkippableUpdate
-import runtime.UiComposer
-import runtime.UiComposerImpl
+import androidx.compose.runtime.Composer
+import n0.p_2
 import support.Helpers
 import typefaces.TypefaceTracker
 import ui.Alignments
@@ -77,34 +77,34 @@ class LockScreenLambda(
         else -> {
             val scope = p1 as ItemsScope
             val index: Int = (p2 as Number).toInt()
-            val composer = p3 as UiComposer
+            val composer = p3 as Composer
             val changed: Int = (p4 as Number).toInt()
             // Skips the item when its index is unchanged and the composer allows skipping.
             val dirty = if (changed and 0x70 == 0) {
-                changed or (if ((composer as UiComposerImpl).hasChanged(index)) 32 else 16)
+                changed or (if (composer.changed(index)) 32 else 16)
             } else {
                 changed
             }
             // Bit pattern 144 (0x90) in mask 0x2d1 means the index slot reads "unchanged" (16) and
             // the low bit is clear; only then, and only while the composer is skipping, is the
             // whole item body skipped.
-            if (dirty and 0x2d1 == 144 && (composer as UiComposerImpl).isSkipping()) {
-                composer.skipToEnd()
+            if (dirty and 0x2d1 == 144 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val activity = captured as LockActivity
-                val impl = composer as UiComposerImpl
-                impl.startGroup(733328855)
+                val impl = composer as p_2
+                impl.startReplaceableGroup(733328855)
                 val modifier = UiModifier.empty
                 val measureRules: MeasureRules = BoxPolicies.rememberPolicy(Alignments.contentAlignment, false, impl)
-                impl.startGroup(-1323940314)
-                val keyHash: Int = impl.keyHash
-                val locals: LocalMap = impl.localMap()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash: Int = impl.compoundKeyHash
+                val locals: CompositionLocalMap = impl.currentCompositionLocalMap
                 UiNode.shared.javaClass
                 val nodeFactory: NodeConstructor = NodeOps.nodeFactory
                 val content: ContentLambda = androidx.compose.ui.layout.a_2.h(modifier)
-                // Node emission needs a NodeApplier; any other applier fails before a node is
+                // Node emission needs an Applier; any other applier fails before a node is
                 // started.
-                if (impl.applier !is NodeApplier) {
+                if (impl.applier !is Applier) {
                     Helpers.failInvalidApplier()
                     throw NullPointerException()
                 }
