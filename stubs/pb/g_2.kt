@@ -31,10 +31,11 @@ fun j(composer: Composer, key: Int, block: Any): v0.b_2 =
 fun n() = androidx.compose.runtime.invalidApplier()
 
 /** Updater.set(value, setter): applied when inserting or when the remembered value differs. */
-fun y(composer: Composer, value: Any?, setter: Function2<Any?, Any?, Unit>) {
+@Suppress("UNCHECKED_CAST")
+fun y(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
     if (composer.inserting || composer.rememberedValue() != value) {
         composer.updateRememberedValue(value)
-        composer.apply(value, setter)
+        composer.apply(value, setter as Function2<Any?, Any?, Unit>)
     }
 }
 

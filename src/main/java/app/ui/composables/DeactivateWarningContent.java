@@ -14,7 +14,7 @@ import dialogs.DialogProperties;
 import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinjvm.ComposeSupport;
+import pb.g_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.CardColors;
 import material.MaterialWidgets;
@@ -78,7 +78,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                 // The card takes its medium corner shape from the current theme shapes.
                 CornerBasedShape shape = ((Shapes) cardComposer.m(ShapeLocals.LOCAL_SHAPES)).medium;
                 CardColors cardColors = MaterialWidgets.cardColors(Colors.CARD_CONTAINER, composer);
-                CardWidgets.card(androidx.compose.foundation.layout.a_2.k(modifier, 10), shape, cardColors, null, null, ComposeSupport.composableLambda(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
+                CardWidgets.card(androidx.compose.foundation.layout.a_2.k(modifier, 10), shape, cardColors, null, null, g_2.j(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
                 return;
             case 2:
                 p_2 dialogComposer = (p_2) composer;
@@ -98,7 +98,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                 dialogComposer.t(false);
                 // The dialog body is this class again with kind 1, so the card is drawn inside the
                 // dialog.
-                MaterialWidgets.basicAlertDialog((Function0) dismissAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 10), new DialogProperties(23), ComposeSupport.composableLambda(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
+                MaterialWidgets.basicAlertDialog((Function0) dismissAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 10), new DialogProperties(23), g_2.j(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
                 return;
             default:
                 int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);

@@ -4,7 +4,7 @@ import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import kotlinjvm.ComposeSupport;
+import pb.g_2;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
@@ -54,7 +54,7 @@ public final class DeactivateWarningDialogContent extends Lambda implements Func
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    ThemeKt.appTheme(false, false, ComposeSupport.composableLambda(composer, -54214432, new DeactivateWarningDialogContent(activity, 0)), composer, 384, 3);
+                    ThemeKt.appTheme(false, false, g_2.j(composer, -54214432, new DeactivateWarningDialogContent(activity, 0)), composer, 384, 3);
                     return;
                 }
         }

@@ -16,6 +16,7 @@ import composenode.NodeSetter;
 import composenode.NodeUpdaters;
 import composeoutlines.ComposeOutlines;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import n0.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.ComposeSupport;
+import pb.g_2;
 import kotlin.jvm.internal.Lambda;
 import material.ScaffoldLayouts;
 import app.warning.UpgradeStateHolder;
@@ -90,7 +91,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 // here.
                 boolean hasValidApplier = columnComposer.a instanceof Applier;
                 if (!hasValidApplier) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
@@ -102,9 +103,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     columnComposer.useNode();
                 }
                 NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-                ComposeSupport.set(columnComposer, outerPolicy, setMeasurePolicy);
+                g_2.y(columnComposer, outerPolicy, setMeasurePolicy);
                 NodeSetter setLocals = NodeUpdaters.SET_RESOLVED_COMPOSITION_LOCALS;
-                ComposeSupport.set(columnComposer, outerLocals, setLocals);
+                g_2.y(columnComposer, outerLocals, setLocals);
                 NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, avoiding needless node updates.
@@ -121,7 +122,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 CompositionLocalMap innerLocals = columnComposer.getCurrentCompositionLocalMap();
                 v0.b_2 innerContent = androidx.compose.ui.layout.a_2.h(scrollModifier);
                 if (!hasValidApplier) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
@@ -130,8 +131,8 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 } else {
                     columnComposer.useNode();
                 }
-                ComposeSupport.set(columnComposer, innerPolicy, setMeasurePolicy);
-                ComposeSupport.set(columnComposer, innerLocals, setLocals);
+                g_2.y(columnComposer, innerPolicy, setMeasurePolicy);
+                g_2.y(columnComposer, innerLocals, setLocals);
                 if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     ComposeOutlines.updateCompositeKeyHash(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
                 }
@@ -157,7 +158,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 } else {
                     // The body lambda is remembered under a fixed key so the scaffold content
                     // keeps its identity across recompositions.
-                    ScaffoldLayouts.scaffold(null, TooltipComposables.tooltipContent, null, null, null, 0, 0L, 0L, null, ComposeSupport.composableLambda(composer, 1118920247, new SettingsScreenLambda(activity, 1)), composer, 805306416, 509);
+                    ScaffoldLayouts.scaffold(null, TooltipComposables.tooltipContent, null, null, null, 0, 0L, 0L, null, g_2.j(composer, 1118920247, new SettingsScreenLambda(activity, 1)), composer, 805306416, 509);
                     return;
                 }
             default:

@@ -30,7 +30,6 @@ import androidx.compose.runtime.Applier
 import runtime.SkippableUpdate
 import androidx.compose.runtime.Composer
 import n0.p_2
-import support.Helpers
 import typefaces.TypefaceTracker
 import ui.Alignments
 import ui.UiModifier
@@ -105,7 +104,7 @@ class LockScreenLambda(
                 // Node emission needs an Applier; any other applier fails before a node is
                 // started.
                 if (impl.applier !is Applier) {
-                    Helpers.failInvalidApplier()
+                    pb.n()
                     throw NullPointerException()
                 }
                 impl.startNode()
@@ -116,8 +115,8 @@ class LockScreenLambda(
                 } else {
                     impl.useNode()
                 }
-                Helpers.update(impl, measureRules, NodeOps.setMeasurePolicy)
-                Helpers.update(impl, locals, NodeOps.setLocals)
+                pb.y(impl, measureRules, NodeOps.setMeasurePolicy)
+                pb.y(impl, locals, NodeOps.setLocals)
                 val setKeyHash: KeyHashSetter = NodeOps.setKeyHash
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, avoiding a redundant update each pass.
@@ -137,7 +136,7 @@ class LockScreenLambda(
                         Alignments.keyAlignment,
                     ),
                     PinDigitAction(activity, index),
-                    Helpers.composableLambda(impl, -1844753035, PinDigitLabel(index)),
+                    pb.j(impl, -1844753035, PinDigitLabel(index)),
                     impl,
                     384,
                     0,
