@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder (ComposeOutlines): node and group helpers of the inlined layouts.
+// Stand-in for an R8 outline holder: node and group helpers of the inlined layouts.
 package p4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

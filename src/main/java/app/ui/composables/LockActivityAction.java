@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.biometric.BiometricManager;
 
-import com.google.android.gms.internal.play_billing.MergedOutlines;
+import com.google.android.gms.internal.play_billing.x0_2;
 import com.map.kidsscreentimer.ui.screens.LockActivity;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -102,7 +102,7 @@ public final class LockActivityAction extends Lambda implements Function0 {
                     count = 0;
                 }
                 if (count < 0) {
-                    String message = MergedOutlines.concat("Requested character count ", count, " is less than zero.");
+                    String message = x0_2.r("Requested character count ", count, " is less than zero.");
                     throw new IllegalArgumentException(message.toString());
                 }
                 int length = value.length();

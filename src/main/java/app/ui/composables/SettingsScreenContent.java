@@ -3,7 +3,7 @@ package app.ui.composables;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import com.google.android.gms.internal.play_billing.MergedOutlines;
+import com.google.android.gms.internal.play_billing.x0_2;
 import com.map.kidsscreentimer.ui.screens.SettingsActivity;
 
 import composeinternal.ComposableLambdaImpl;
@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import composenode.NodeFactory;
 import composenode.NodeSetter;
 import composenode.NodeUpdaters;
-import composeoutlines.ComposeOutlines;
+import p4.d_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -110,9 +110,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, avoiding needless node updates.
                 if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-                    ComposeOutlines.updateCompositeKeyHash(outerKeyHash, columnComposer, outerKeyHash, setKeyHash);
+                    d_2.u(outerKeyHash, columnComposer, outerKeyHash, setKeyHash);
                 }
-                MergedOutlines.invokeMaterializer(0, outerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                x0_2.A(0, outerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
                 // Inner scrollable column
                 Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.k(columnComposer));
                 columnComposer.startReplaceableGroup(-483455358);
@@ -134,9 +134,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 g_2.y(columnComposer, innerPolicy, setMeasurePolicy);
                 g_2.y(columnComposer, innerLocals, setLocals);
                 if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                    ComposeOutlines.updateCompositeKeyHash(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
+                    d_2.u(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
                 }
-                MergedOutlines.invokeMaterializer(0, innerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                x0_2.A(0, innerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
                 // Top and bottom sections are drawn inside the scrolling column, in this order.
                 activity.renderTopSection(columnComposer, 8);
                 activity.renderBottomSection(columnComposer, 8);
@@ -149,7 +149,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 // The upgrade prompt is drawn after the columns close, so it sits outside the
                 // scroll area.
                 UpgradeStateHolder.render(null, activity.upgradeState, columnComposer, 64, 1);
-                ComposeOutlines.endGroups(columnComposer, false, true, false, false);
+                d_2.y(columnComposer, false, true, false, false);
                 return;
             case 1:
                 if ((changed & 11) == 2 && composer.getSkipping()) {

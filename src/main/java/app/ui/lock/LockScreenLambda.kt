@@ -14,7 +14,7 @@ import fonts.TypefaceFamily
 import fonts.TypefaceOutcome
 import fonts.TypefaceQuery
 import fonts.Weight
-import helpers.GroupHelpers
+import p4.d_2
 import kotlin.jvm.internal.Lambda
 import lambdas.ContentLambda
 import lazylist.ItemsScope
@@ -121,7 +121,7 @@ class LockScreenLambda(
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, avoiding a redundant update each pass.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    d_2.u(keyHash, impl, keyHash, setKeyHash)
                 }
                 x0_2.A(0, content, SkippableUpdate(impl), impl, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
@@ -143,7 +143,7 @@ class LockScreenLambda(
                 )
                 // Closes the groups opened above; it must stay paired with those startGroup and
                 // startNode calls.
-                GroupHelpers.endGroups(impl, false, true, false, false)
+                d_2.y(impl, false, true, false, false)
             }
             Unit
         }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder (MergedOutlines): the materializer call before a layout's content group.
+// Stand-in for an R8 outline holder: the materializer call before a layout's content group, and a string concatenation.
 package com.google.android.gms.internal.play_billing;
 
 public class x0_2 {
