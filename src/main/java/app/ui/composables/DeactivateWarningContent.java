@@ -9,7 +9,7 @@ import cards.CardWidgets;
 import androidx.compose.runtime.Composer;
 import n0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import composeui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import dialogs.DialogProperties;
 import graphics.Colors;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
     }
 
     public final void drawContent(Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int i = this.kind;
         DeviceAdminDeactivateWarningActivity activity = this.activity;
         int changedFlags = this.changedFlags;

@@ -7,24 +7,20 @@ import com.google.android.gms.internal.play_billing.x0_2;
 import com.map.kidsscreentimer.ui.screens.SettingsActivity;
 
 import composeinternal.ComposableLambdaImpl;
-import composelayout.Arrangements;
-import composelayout.ColumnLayout;
-import composelayout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import y.r_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composenode.NodeFactory;
-import composenode.NodeSetter;
-import composenode.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+import u1.k_2;
 import p4.d_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import n0.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeruntime.SkippableUpdater;
-import composeui.Alignments;
-import composeui.HorizontalAlignment;
+import n0.h2_2;
 import androidx.compose.ui.Modifier;
-import composeui.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pb.g_2;
@@ -78,14 +74,14 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 }
                 // Outer column
                 columnComposer.startReplaceableGroup(-483455358);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                VerticalArrangement arrangement = Arrangements.TOP;
-                HorizontalAlignment alignment = Alignments.START;
-                MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, columnComposer);
+                Modifier modifier = Modifier.Companion;
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                MeasurePolicy outerPolicy = r_2.a(arrangement, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int outerKeyHash = columnComposer.P;
                 CompositionLocalMap outerLocals = columnComposer.getCurrentCompositionLocalMap();
-                NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
+                Function0 nodeFactory = k_2.b;
                 v0.b_2 outerContent = androidx.compose.ui.layout.a_2.h(modifier);
                 // Nodes can only be emitted through a real applier; otherwise composition stops
                 // here.
@@ -102,21 +98,21 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 } else {
                     columnComposer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = k_2.e;
                 g_2.y(columnComposer, outerPolicy, setMeasurePolicy);
-                NodeSetter setLocals = NodeUpdaters.SET_RESOLVED_COMPOSITION_LOCALS;
+                Function2 setLocals = k_2.d;
                 g_2.y(columnComposer, outerLocals, setLocals);
-                NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = k_2.f;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, avoiding needless node updates.
                 if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                     d_2.u(outerKeyHash, columnComposer, outerKeyHash, setKeyHash);
                 }
-                x0_2.A(0, outerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                x0_2.A(0, outerContent, new h2_2(columnComposer), columnComposer, 2058660585);
                 // Inner scrollable column
                 Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.k(columnComposer));
                 columnComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, columnComposer);
+                MeasurePolicy innerPolicy = r_2.a(arrangement, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = columnComposer.P;
                 CompositionLocalMap innerLocals = columnComposer.getCurrentCompositionLocalMap();
@@ -136,7 +132,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     d_2.u(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
                 }
-                x0_2.A(0, innerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                x0_2.A(0, innerContent, new h2_2(columnComposer), columnComposer, 2058660585);
                 // Top and bottom sections are drawn inside the scrolling column, in this order.
                 activity.renderTopSection(columnComposer, 8);
                 activity.renderBottomSection(columnComposer, 8);

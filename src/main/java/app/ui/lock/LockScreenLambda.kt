@@ -1,7 +1,7 @@
 package app.ui.lock
 
 import android.graphics.Typeface
-import box.BoxPolicies
+import y.m_2
 import com.google.android.gms.internal.play_billing.x0_2
 import com.map.kidsscreentimer.ui.screens.LockActivity
 import composables.KeyPadButtons
@@ -16,23 +16,23 @@ import fonts.TypefaceQuery
 import fonts.Weight
 import p4.d_2
 import kotlin.jvm.internal.Lambda
-import lambdas.ContentLambda
-import lazylist.ItemsScope
+import v0.b_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import app.ui.composables.PinDigitAction
 import app.ui.composables.KeyPadDigitButton as PinDigitLabel
-import measure.MeasureRules
-import node.KeyHashSetter
-import node.NodeConstructor
-import node.NodeOps
-import node.UiNode
+import androidx.compose.ui.layout.MeasurePolicy
+import u1.i_2
+import u1.j_2
+import u1.k_2
+import u1.l_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Applier
-import runtime.SkippableUpdate
+import n0.h2_2
 import androidx.compose.runtime.Composer
 import n0.p_2
 import typefaces.TypefaceTracker
-import ui.Alignments
-import ui.UiModifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 class LockScreenLambda(
     val tag: Int,
@@ -74,7 +74,7 @@ class LockScreenLambda(
             typeface
         }
         else -> {
-            val scope = p1 as ItemsScope
+            val scope = p1 as LazyGridItemScope
             val index: Int = (p2 as Number).toInt()
             val composer = p3 as Composer
             val changed: Int = (p4 as Number).toInt()
@@ -93,14 +93,14 @@ class LockScreenLambda(
                 val activity = captured as LockActivity
                 val impl = composer as p_2
                 impl.startReplaceableGroup(733328855)
-                val modifier = UiModifier.empty
-                val measureRules: MeasureRules = BoxPolicies.rememberPolicy(Alignments.contentAlignment, false, impl)
+                val modifier = Modifier
+                val measureRules: MeasurePolicy = m_2.c(Alignment.TopStart, false, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val keyHash: Int = impl.compoundKeyHash
                 val locals: CompositionLocalMap = impl.currentCompositionLocalMap
-                UiNode.shared.javaClass
-                val nodeFactory: NodeConstructor = NodeOps.nodeFactory
-                val content: ContentLambda = androidx.compose.ui.layout.a_2.h(modifier)
+                l_2.v.javaClass
+                val nodeFactory: j_2 = k_2.b
+                val content: b_2 = androidx.compose.ui.layout.a_2.h(modifier)
                 // Node emission needs an Applier; any other applier fails before a node is
                 // started.
                 if (impl.applier !is Applier) {
@@ -115,15 +115,15 @@ class LockScreenLambda(
                 } else {
                     impl.useNode()
                 }
-                pb.y(impl, measureRules, NodeOps.setMeasurePolicy)
-                pb.y(impl, locals, NodeOps.setLocals)
-                val setKeyHash: KeyHashSetter = NodeOps.setKeyHash
+                pb.y(impl, measureRules, k_2.e)
+                pb.y(impl, locals, k_2.d)
+                val setKeyHash: i_2 = k_2.f
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, avoiding a redundant update each pass.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     d_2.u(keyHash, impl, keyHash, setKeyHash)
                 }
-                x0_2.A(0, content, SkippableUpdate(impl), impl, 2058660585)
+                x0_2.A(0, content, h2_2(impl), impl, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 // The button is sized 80 in both dimensions.
                 val size = 80f
@@ -133,7 +133,7 @@ class LockScreenLambda(
                             androidx.compose.foundation.layout.d_2.j(modifier, size),
                             size,
                         ),
-                        Alignments.keyAlignment,
+                        Alignment.Center,
                     ),
                     PinDigitAction(activity, index),
                     pb.j(impl, -1844753035, PinDigitLabel(index)),
