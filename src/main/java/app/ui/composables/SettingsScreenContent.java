@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import com.google.android.gms.internal.play_billing.x0_2;
 import com.map.kidsscreentimer.ui.screens.SettingsActivity;
 
-import composeinternal.ComposableLambdaImpl;
+import v0.b_2;
 import androidx.compose.foundation.layout.Arrangement;
 import y.r_2;
 import androidx.compose.ui.Alignment;
@@ -82,7 +82,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 int outerKeyHash = columnComposer.P;
                 CompositionLocalMap outerLocals = columnComposer.getCurrentCompositionLocalMap();
                 Function0 nodeFactory = k_2.b;
-                v0.b_2 outerContent = androidx.compose.ui.layout.a_2.h(modifier);
+                b_2 outerContent = androidx.compose.ui.layout.a_2.h(modifier);
                 // Nodes can only be emitted through a real applier; otherwise composition stops
                 // here.
                 boolean hasValidApplier = columnComposer.a instanceof Applier;
@@ -116,7 +116,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 columnComposer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = columnComposer.P;
                 CompositionLocalMap innerLocals = columnComposer.getCurrentCompositionLocalMap();
-                v0.b_2 innerContent = androidx.compose.ui.layout.a_2.h(scrollModifier);
+                b_2 innerContent = androidx.compose.ui.layout.a_2.h(scrollModifier);
                 if (!hasValidApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
