@@ -5,22 +5,22 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
-import cards.CardWidgets;
+import o7.x_2;
 import androidx.compose.runtime.Composer;
 import n0.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import dialogs.DialogProperties;
-import graphics.Colors;
+import f1.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import pb.g_2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material3.CardColors;
-import material.MaterialWidgets;
-import material.ShapeLocals;
-import material.Shapes;
-import androidx.compose.foundation.shape.CornerBasedShape;
+import l0.t_2;
+import l0.m0_2;
+import l0.f1_2;
+import l0.e1_2;
+import androidx.compose.ui.graphics.Shape;
 import app.warning.DeactivateAdminWarningCard;
 
 /**
@@ -76,9 +76,9 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                     return;
                 }
                 // The card takes its medium corner shape from the current theme shapes.
-                CornerBasedShape shape = ((Shapes) cardComposer.m(ShapeLocals.LOCAL_SHAPES)).medium;
-                CardColors cardColors = MaterialWidgets.cardColors(Colors.CARD_CONTAINER, composer);
-                CardWidgets.card(androidx.compose.foundation.layout.a_2.k(modifier, 10), shape, cardColors, null, null, g_2.j(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
+                Shape shape = ((e1_2) cardComposer.m(f1_2.a)).c;
+                t_2 cardColors = m0_2.d(s_2.c, composer);
+                x_2.b(androidx.compose.foundation.layout.a_2.k(modifier, 10), shape, cardColors, null, null, g_2.j(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
                 return;
             case 2:
                 p_2 dialogComposer = (p_2) composer;
@@ -98,7 +98,7 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                 dialogComposer.t(false);
                 // The dialog body is this class again with kind 1, so the card is drawn inside the
                 // dialog.
-                MaterialWidgets.basicAlertDialog((Function0) dismissAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 10), new DialogProperties(23), g_2.j(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
+                m0_2.a((Function0) dismissAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 10), new DialogProperties(23).r, g_2.j(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
                 return;
             default:
                 int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pb.g_2;
 import kotlin.jvm.internal.Lambda;
-import material.ScaffoldLayouts;
+import l0.b1_2;
 import app.warning.UpgradeStateHolder;
 
 /**
@@ -154,7 +154,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 } else {
                     // The body lambda is remembered under a fixed key so the scaffold content
                     // keeps its identity across recompositions.
-                    ScaffoldLayouts.scaffold(null, TooltipComposables.tooltipContent, null, null, null, 0, 0L, 0L, null, g_2.j(composer, 1118920247, new SettingsScreenLambda(activity, 1)), composer, 805306416, 509);
+                    b1_2.b(null, TooltipComposables.tooltipContent, null, null, null, 0, 0L, 0L, null, g_2.j(composer, 1118920247, new SettingsScreenLambda(activity, 1)), composer, 805306416, 509);
                     return;
                 }
             default:
