@@ -16,7 +16,7 @@ class FamilyResolver(@JvmField val r: FontFamily.Resolver) {
 
     /** resolve(TypefaceRequest) (private), through the public resolve. */
     fun resolve(query: TypefaceQuery) =
-        TypefaceOutcome(r.resolve(query.family?.r, query.weight.r, FontStyle(query.style), synthesis(query.synthesis)))
+        TypefaceOutcome(r.resolve(query.family, query.weight, FontStyle(query.style), synthesis(query.synthesis)))
 
     companion object {
         /** FontSynthesis of its int value (the constructor is not public). */

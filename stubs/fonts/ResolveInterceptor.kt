@@ -3,15 +3,17 @@
 
 package fonts
 
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.PlatformResolveInterceptor
 
 class ResolveInterceptor internal constructor(private val r: PlatformResolveInterceptor) {
     /** interceptFontFamily(family). */
-    fun interceptFamily(family: TypefaceFamily?) = TypefaceFamily(r.interceptFontFamily(family?.r)!!)
+    fun interceptFamily(family: FontFamily?) = r.interceptFontFamily(family)
 
     /** interceptFontWeight(weight). */
-    fun interceptWeight(weight: Weight?) = Weight(r.interceptFontWeight(weight!!.r))
+    fun interceptWeight(weight: FontWeight?) = r.interceptFontWeight(weight!!)
 
     /** interceptFontStyle(style). */
     fun interceptStyle(style: Int) = r.interceptFontStyle(FontStyle(style)).value

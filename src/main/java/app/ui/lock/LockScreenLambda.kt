@@ -8,12 +8,12 @@ import composables.KeyPadButtons
 import fonts.FamilyResolver
 import fonts.FixedTypefaceOutcome
 import fonts.ResolveInterceptor
-import fonts.Style
-import fonts.Synthesis
-import fonts.TypefaceFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontFamily
 import fonts.TypefaceOutcome
 import fonts.TypefaceQuery
-import fonts.Weight
+import androidx.compose.ui.text.font.FontWeight
 import p4.d_2
 import kotlin.jvm.internal.Lambda
 import v0.b_2
@@ -45,17 +45,17 @@ class LockScreenLambda(
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (tag) {
         0 -> {
             // Resolves a typeface; results that may still change are tracked on the state.
-            val family = p1 as TypefaceFamily?
-            val weight = p2 as Weight?
-            val style: Int = (p3 as Style).value
-            val synthesis: Int = (p4 as Synthesis).value
+            val family = p1 as FontFamily?
+            val weight = p2 as FontWeight?
+            val style: Int = (p3 as FontStyle).value
+            val synthesis: Int = (p4 as FontSynthesis).value
             val state = captured as ParagraphState
             val resolver = state.fontResolver as FamilyResolver
             val interceptor: ResolveInterceptor = resolver.interceptor
             interceptor.interceptFamily(family)
             // Only the weight result is kept; the family, style and synthesis interceptor results
             // are discarded and the original values go into the query.
-            val weight1: Weight = interceptor.interceptWeight(weight)
+            val weight1: FontWeight = interceptor.interceptWeight(weight)
             interceptor.interceptStyle(style)
             interceptor.interceptSynthesis(synthesis)
             resolver.fontLoader.javaClass

@@ -1,6 +1,0 @@
-// Stand-in for an invented name of androidx.compose.ui.text.font.FontFamily.
-package fonts
-
-import androidx.compose.ui.text.font.FontFamily
-
-class TypefaceFamily(@JvmField val r: FontFamily)
