@@ -1,39 +1,38 @@
 package app.ui.lock
 
 import android.graphics.Typeface
-import box.BoxPolicies
+import y.m_2
 import com.google.android.gms.internal.play_billing.x0_2
 import com.map.kidsscreentimer.ui.screens.LockActivity
 import composables.KeyPadButtons
 import fonts.FamilyResolver
 import fonts.FixedTypefaceOutcome
 import fonts.ResolveInterceptor
-import fonts.Style
-import fonts.Synthesis
-import fonts.TypefaceFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontFamily
 import fonts.TypefaceOutcome
 import fonts.TypefaceQuery
-import fonts.Weight
-import helpers.GroupHelpers
+import androidx.compose.ui.text.font.FontWeight
+import p4.d_2
 import kotlin.jvm.internal.Lambda
-import lambdas.ContentLambda
-import lazylist.ItemsScope
+import v0.b_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import app.ui.composables.PinDigitAction
 import app.ui.composables.KeyPadDigitButton as PinDigitLabel
-import measure.MeasureRules
-import node.KeyHashSetter
-import node.NodeConstructor
-import node.NodeOps
-import node.UiNode
-import runtime.LocalMap
-import runtime.NodeApplier
-import runtime.SkippableUpdate
-import runtime.UiComposer
-import runtime.UiComposerImpl
-import support.Helpers
+import androidx.compose.ui.layout.MeasurePolicy
+import u1.i_2
+import u1.j_2
+import u1.k_2
+import u1.l_2
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Applier
+import n0.h2_2
+import androidx.compose.runtime.Composer
+import n0.p_2
 import typefaces.TypefaceTracker
-import ui.Alignments
-import ui.UiModifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 class LockScreenLambda(
     val tag: Int,
@@ -46,17 +45,17 @@ class LockScreenLambda(
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (tag) {
         0 -> {
             // Resolves a typeface; results that may still change are tracked on the state.
-            val family = p1 as TypefaceFamily?
-            val weight = p2 as Weight?
-            val style: Int = (p3 as Style).value
-            val synthesis: Int = (p4 as Synthesis).value
+            val family = p1 as FontFamily?
+            val weight = p2 as FontWeight?
+            val style: Int = (p3 as FontStyle).value
+            val synthesis: Int = (p4 as FontSynthesis).value
             val state = captured as ParagraphState
             val resolver = state.fontResolver as FamilyResolver
             val interceptor: ResolveInterceptor = resolver.interceptor
             interceptor.interceptFamily(family)
             // Only the weight result is kept; the family, style and synthesis interceptor results
             // are discarded and the original values go into the query.
-            val weight1: Weight = interceptor.interceptWeight(weight)
+            val weight1: FontWeight = interceptor.interceptWeight(weight)
             interceptor.interceptStyle(style)
             interceptor.interceptSynthesis(synthesis)
             resolver.fontLoader.javaClass
@@ -75,37 +74,37 @@ class LockScreenLambda(
             typeface
         }
         else -> {
-            val scope = p1 as ItemsScope
+            val scope = p1 as LazyGridItemScope
             val index: Int = (p2 as Number).toInt()
-            val composer = p3 as UiComposer
+            val composer = p3 as Composer
             val changed: Int = (p4 as Number).toInt()
             // Skips the item when its index is unchanged and the composer allows skipping.
             val dirty = if (changed and 0x70 == 0) {
-                changed or (if ((composer as UiComposerImpl).hasChanged(index)) 32 else 16)
+                changed or (if (composer.changed(index)) 32 else 16)
             } else {
                 changed
             }
             // Bit pattern 144 (0x90) in mask 0x2d1 means the index slot reads "unchanged" (16) and
             // the low bit is clear; only then, and only while the composer is skipping, is the
             // whole item body skipped.
-            if (dirty and 0x2d1 == 144 && (composer as UiComposerImpl).isSkipping()) {
-                composer.skipToEnd()
+            if (dirty and 0x2d1 == 144 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val activity = captured as LockActivity
-                val impl = composer as UiComposerImpl
-                impl.startGroup(733328855)
-                val modifier = UiModifier.empty
-                val measureRules: MeasureRules = BoxPolicies.rememberPolicy(Alignments.contentAlignment, false, impl)
-                impl.startGroup(-1323940314)
-                val keyHash: Int = impl.keyHash
-                val locals: LocalMap = impl.localMap()
-                UiNode.shared.javaClass
-                val nodeFactory: NodeConstructor = NodeOps.nodeFactory
-                val content: ContentLambda = androidx.compose.ui.layout.a_2.h(modifier)
-                // Node emission needs a NodeApplier; any other applier fails before a node is
+                val impl = composer as p_2
+                impl.startReplaceableGroup(733328855)
+                val modifier = Modifier
+                val measureRules: MeasurePolicy = m_2.c(Alignment.TopStart, false, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash: Int = impl.compoundKeyHash
+                val locals: CompositionLocalMap = impl.currentCompositionLocalMap
+                l_2.v.javaClass
+                val nodeFactory: j_2 = k_2.b
+                val content: b_2 = androidx.compose.ui.layout.a_2.h(modifier)
+                // Node emission needs an Applier; any other applier fails before a node is
                 // started.
-                if (impl.applier !is NodeApplier) {
-                    Helpers.failInvalidApplier()
+                if (impl.applier !is Applier) {
+                    pb.n()
                     throw NullPointerException()
                 }
                 impl.startNode()
@@ -116,15 +115,15 @@ class LockScreenLambda(
                 } else {
                     impl.useNode()
                 }
-                Helpers.update(impl, measureRules, NodeOps.setMeasurePolicy)
-                Helpers.update(impl, locals, NodeOps.setLocals)
-                val setKeyHash: KeyHashSetter = NodeOps.setKeyHash
+                pb.y(impl, measureRules, k_2.e)
+                pb.y(impl, locals, k_2.d)
+                val setKeyHash: i_2 = k_2.f
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, avoiding a redundant update each pass.
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    GroupHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    d_2.u(keyHash, impl, keyHash, setKeyHash)
                 }
-                x0_2.A(0, content, SkippableUpdate(impl), impl, 2058660585)
+                x0_2.A(0, content, h2_2(impl), impl, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 // The button is sized 80 in both dimensions.
                 val size = 80f
@@ -134,17 +133,17 @@ class LockScreenLambda(
                             androidx.compose.foundation.layout.d_2.j(modifier, size),
                             size,
                         ),
-                        Alignments.keyAlignment,
+                        Alignment.Center,
                     ),
                     PinDigitAction(activity, index),
-                    Helpers.composableLambda(impl, -1844753035, PinDigitLabel(index)),
+                    pb.j(impl, -1844753035, PinDigitLabel(index)),
                     impl,
                     384,
                     0,
                 )
                 // Closes the groups opened above; it must stay paired with those startGroup and
                 // startNode calls.
-                GroupHelpers.endGroups(impl, false, true, false, false)
+                d_2.y(impl, false, true, false, false)
             }
             Unit
         }
