@@ -3,16 +3,14 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.map.kidsscreentimer.R;
 import com.map.kidsscreentimer.ui.ApplicationClass;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import adcore.AdEventCallback;
 import adcore.RequestConfig;
-
-import adload.FullScreenAd;
 
 import ads.AdsState;
 
@@ -22,9 +20,6 @@ import billing.UpgradeListener;
 
 import builder.RequestBuilder;
 
-import consent.ConsentHolder;
-import consent.ConsentInfo;
-import consent.ConsentRegistry;
 
 import dialogs.LocalStorage;
 
@@ -51,15 +46,15 @@ import work.TaskRunnable;
  */
 public final class InterstitialAdManager extends AdsState {
     public static final String TAG;
-    public static ConsentHolder sharedConsent = null;
-    public FullScreenAd interstitialAd;
-    public AdEventCallback fullScreenCallback;
+    public static o7.j_2 sharedConsent = null;
+    public InterstitialAd interstitialAd;
+    public f6.j_2 fullScreenCallback;
     public boolean isShowing;
     public boolean waitingForAd;
     public final Activity activity;
     public final LocalStorage loadingDialog;
     public final DismissCallback dismissCallback;
-    public ConsentInfo consentForm;
+    public o7.r0_2 consentForm;
     public PendingAction pendingCallback;
     public int retryCount;
 
@@ -137,12 +132,12 @@ public final class InterstitialAdManager extends AdsState {
         String adUnitId = "com.map.kidsscreentimer.debug".equalsIgnoreCase(ContextProvider.getContext().getPackageName())
                 ? "ca-app-pub-3940256099942544/1033173712" : "YOUR_INTERSTITIAL_AD_UNIT_ID";
         RequestBuilder requestBuilder = new RequestBuilder(12);
-        FullScreenAd.load(activity, adUnitId, new RequestConfig(requestBuilder), new InterstitialLoadCallback(this));
+        InterstitialAd.load(activity, adUnitId, new RequestConfig(requestBuilder), new InterstitialLoadCallback(this));
         // Rebinds the dismiss callback to an ad that is still held, because load completes
         // asynchronously and only a later success replaces it.
-        FullScreenAd ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.setContentCallback(this.dismissCallback);
+            ad.setFullScreenContentCallback(this.dismissCallback);
         }
     }
 
@@ -155,7 +150,7 @@ public final class InterstitialAdManager extends AdsState {
         requestParams.options = null;
         requestParams.extras = null;
         // Without stored consent info nothing is shown and the given action is not run here.
-        ConsentInfo consentInfo = (ConsentInfo) ConsentRegistry.from(this.activity).consentInfo.get();
+        o7.r0_2 consentInfo = (o7.r0_2) o7.c_2.a(this.activity).h.f();
         this.consentForm = consentInfo;
         if (consentInfo != null) {
             Activity activity = this.activity;

@@ -2,11 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 
-import adcore.LoadFailure;
-import adload.FullScreenAd;
-import adload.InterstitialLoadListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public final class InterstitialLoadCallback extends InterstitialLoadListener {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdManager host;
 
     public InterstitialLoadCallback(InterstitialAdManager interstitialAdManager) {
@@ -14,7 +14,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadFailure loadFailure) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // The stale ad is cleared so a later show cannot use a failed instance.
         InterstitialAdManager interstitialAdManager = this.host;
         interstitialAdManager.interstitialAd = null;
@@ -32,11 +32,10 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
     }
 
     @Override
-    public final void onAdLoaded(Object object) {
-        FullScreenAd ad = (FullScreenAd) object;
+    public final void onAdLoaded(InterstitialAd ad) {
         InterstitialAdManager interstitialAdManager = this.host;
         interstitialAdManager.interstitialAd = ad;
-        ad.setContentCallback(interstitialAdManager.dismissCallback);
+        ad.setFullScreenContentCallback(interstitialAdManager.dismissCallback);
         Activity activity = interstitialAdManager.activity;
         if (!activity.isFinishing()) {
             interstitialAdManager.loadingDialog.dismiss();
@@ -46,7 +45,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
         if (interstitialAdManager.isShowing) return;
         if (!interstitialAdManager.waitingForAd) return;
         interstitialAdManager.waitingForAd = false;
-        FullScreenAd loadedAd = interstitialAdManager.interstitialAd;
+        InterstitialAd loadedAd = interstitialAdManager.interstitialAd;
         if (loadedAd != null) {
             loadedAd.show(activity);
             return;

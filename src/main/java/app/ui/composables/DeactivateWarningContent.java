@@ -5,23 +5,22 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
-import cards.CardWidgets;
+import o7.x_2;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerCompanion;
-import composeruntime.ComposerImpl;
-import composeruntime.RecomposeFlags;
-import composeui.ModifierCompanion;
+import n0.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import dialogs.DialogProperties;
-import graphics.Colors;
+import f1.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinjvm.ComposeSupport;
+import pb.g_2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.material3.CardColors;
-import material.MaterialWidgets;
-import material.ShapeLocals;
-import material.Shapes;
-import androidx.compose.foundation.shape.CornerBasedShape;
+import l0.t_2;
+import l0.m0_2;
+import l0.f1_2;
+import l0.e1_2;
+import androidx.compose.ui.graphics.Shape;
 import app.warning.DeactivateAdminWarningCard;
 
 /**
@@ -33,56 +32,56 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
     public final int changedFlags;
     public final int kind;
 
-    public DeactivateWarningContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int i, int i2) {
+    public DeactivateWarningContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int changedFlags, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.activity = deviceAdminDeactivateWarningActivity;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
     public final void drawContent(Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int i = this.kind;
         DeviceAdminDeactivateWarningActivity activity = this.activity;
         int changedFlags = this.changedFlags;
         switch (i) {
             case 0:
                 // Setting bit 1 forces the restarted call to recompose instead of skipping.
-                int contentFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                int contentFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DeviceAdminDeactivateWarningActivity.renderContent(activity, composer, contentFlags);
                 return;
             case 1:
-                ComposerImpl cardComposer = (ComposerImpl) composer;
+                p_2 cardComposer = (p_2) composer;
                 if ((changed & 11) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                     return;
                 }
                 // The card takes its medium corner shape from the current theme shapes.
-                CornerBasedShape shape = ((Shapes) cardComposer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
-                CardColors cardColors = MaterialWidgets.cardColors(Colors.CARD_CONTAINER, composer);
-                CardWidgets.card(androidx.compose.foundation.layout.a_2.k(modifier, 10), shape, cardColors, null, null, ComposeSupport.composableLambda(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
+                Shape shape = ((e1_2) cardComposer.m(f1_2.a)).c;
+                t_2 cardColors = m0_2.d(s_2.c, composer);
+                x_2.b(androidx.compose.foundation.layout.a_2.k(modifier, 10), shape, cardColors, null, null, g_2.j(composer, 16411853, new DeactivateAdminWarningCard(activity, changedFlags, 1)), composer, 196614, 24);
                 return;
             case 2:
-                ComposerImpl dialogComposer = (ComposerImpl) composer;
+                p_2 dialogComposer = (p_2) composer;
                 if ((changed & 11) == 2 && dialogComposer.getSkipping()) {
                     dialogComposer.skipToGroupEnd();
                     return;
@@ -92,17 +91,17 @@ public final class DeactivateWarningContent extends Lambda implements Function2 
                 dialogComposer.startReplaceableGroup(1157296644);
                 boolean activityChanged = dialogComposer.changed(activity);
                 Object dismissAction = dialogComposer.rememberedValue();
-                if (activityChanged || dismissAction == ComposerCompanion.EMPTY) {
+                if (activityChanged || dismissAction == Composer.Companion.getEmpty()) {
                     dismissAction = new DeactivateWarningAction(activity, 1);
                     dialogComposer.updateRememberedValue(dismissAction);
                 }
-                dialogComposer.end(false);
+                dialogComposer.t(false);
                 // The dialog body is this class again with kind 1, so the card is drawn inside the
                 // dialog.
-                MaterialWidgets.basicAlertDialog((Function0) dismissAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 10), new DialogProperties(23), ComposeSupport.composableLambda(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
+                m0_2.a((Function0) dismissAction, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 10), new DialogProperties(23).r, g_2.j(dialogComposer, -1201500673, new DeactivateWarningContent(activity, changedFlags, 1)), composer, 3504, 0);
                 return;
             default:
-                int dialogFlags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                int dialogFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DeviceAdminDeactivateWarningActivity.renderDialog(activity, composer, dialogFlags);
                 return;
         }

@@ -3,9 +3,8 @@ package app.ui.composables;
 import com.map.kidsscreentimer.ui.screens.DeviceAdminDeactivateWarningActivity;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
-import kotlinjvm.ComposeSupport;
+import pb.g_2;
 import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
@@ -17,21 +16,21 @@ public final class DeactivateWarningDialogContent extends Lambda implements Func
     public final DeviceAdminDeactivateWarningActivity activity;
     public final int kind;
 
-    public DeactivateWarningDialogContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int i) {
+    public DeactivateWarningDialogContent(DeviceAdminDeactivateWarningActivity deviceAdminDeactivateWarningActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = deviceAdminDeactivateWarningActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -41,9 +40,8 @@ public final class DeactivateWarningDialogContent extends Lambda implements Func
         DeviceAdminDeactivateWarningActivity activity = this.activity;
         switch (i) {
             case 0:
-                ComposerImpl contentComposer = (ComposerImpl) composer;
-                if ((changed & 11) == 2 && contentComposer.getSkipping()) {
-                    contentComposer.skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // The dialog is composed before the content, both with zero changed flags.
@@ -52,12 +50,11 @@ public final class DeactivateWarningDialogContent extends Lambda implements Func
                     return;
                 }
             default:
-                ComposerImpl themeComposer = (ComposerImpl) composer;
-                if ((changed & 11) == 2 && themeComposer.getSkipping()) {
-                    themeComposer.skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
-                    ThemeKt.appTheme(false, false, ComposeSupport.composableLambda(composer, -54214432, new DeactivateWarningDialogContent(activity, 0)), composer, 384, 3);
+                    ThemeKt.appTheme(false, false, g_2.j(composer, -54214432, new DeactivateWarningDialogContent(activity, 0)), composer, 384, 3);
                     return;
                 }
         }

@@ -10,9 +10,9 @@ public final class IndexCounter extends kotlin.jvm.internal.Lambda implements ob
     public final int index;
     public final kotlin.jvm.internal.Ref.IntRef counter;
 
-    public IndexCounter(kotlin.jvm.internal.Ref.IntRef counter, int i) {
+    public IndexCounter(kotlin.jvm.internal.Ref.IntRef counter, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.counter = counter;
     }
 

@@ -3,14 +3,16 @@ package app.ui.composables;
 import android.content.Intent;
 import android.os.Build;
 
-import com.google.android.gms.internal.play_billing.MergedOutlines;
+import androidx.biometric.BiometricManager;
+
+import com.google.android.gms.internal.play_billing.x0_2;
 import com.map.kidsscreentimer.ui.screens.LockActivity;
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function0;
 import util.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
-import lifecyclescope.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import model.LockOptions;
 
 /**
@@ -21,9 +23,9 @@ public final class LockActivityAction extends Lambda implements Function0 {
     public final LockActivity activity;
     public final int kind;
 
-    public LockActivityAction(LockActivity lockActivity, int i) {
+    public LockActivityAction(LockActivity lockActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = lockActivity;
     }
 
@@ -59,35 +61,35 @@ public final class LockActivityAction extends Lambda implements Function0 {
                 activity.finish();
                 return;
             case 1:
-                // 11: no biometrics enrolled, so open the enrollment settings
-                if ((Boolean) activity.biometricEnrolled.getValue() && activity.authStatus.getIntValue() == 11) {
+                // No biometrics enrolled, so open the enrollment settings
+                if ((Boolean) activity.biometricEnrolled.getValue() && activity.authStatus.getIntValue() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Intent intent2;
+                    Intent enrollIntent;
                     // The enroll screen depends on API level: biometric enroll from 30,
                     // fingerprint enroll from 28, otherwise security settings.
-                    if (sdkInt >= 30) {
-                        intent2 = new Intent("android.settings.BIOMETRIC_ENROLL");
-                        intent2.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 33023);
-                    } else if (sdkInt >= 28) {
-                        intent2 = new Intent("android.settings.FINGERPRINT_ENROLL");
+                    if (sdkInt >= Build.VERSION_CODES.R) {
+                        enrollIntent = new Intent("android.settings.BIOMETRIC_ENROLL");
+                        enrollIntent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 33023);
+                    } else if (sdkInt >= Build.VERSION_CODES.P) {
+                        enrollIntent = new Intent("android.settings.FINGERPRINT_ENROLL");
                     } else {
-                        intent2 = new Intent("android.settings.SECURITY_SETTINGS");
+                        enrollIntent = new Intent("android.settings.SECURITY_SETTINGS");
                     }
-                    activity.startActivity(intent2);
+                    activity.startActivity(enrollIntent);
                     return;
                 }
                 activity.finish();
                 int backAction = activity.getSettings().backAction;
                 boolean exitTimer = activity.getSettings().exitTimer;
                 boolean moveToMainActivity = activity.getSettings().moveToMainActivityAfterUnlock;
-                Intent intent3 = new Intent(activity, (Class<?>) LockActivity.class);
-                intent3.putExtra("extra_back_action", backAction);
-                intent3.putExtra("extra_move_to_main_activity_after_unlock", moveToMainActivity);
-                intent3.putExtra("extra_exit_timer", exitTimer);
-                intent3.putExtra("extra_enable_finger_print", true);
+                Intent restartIntent = new Intent(activity, LockActivity.class);
+                restartIntent.putExtra("extra_back_action", backAction);
+                restartIntent.putExtra("extra_move_to_main_activity_after_unlock", moveToMainActivity);
+                restartIntent.putExtra("extra_exit_timer", exitTimer);
+                restartIntent.putExtra("extra_enable_finger_print", true);
                 // The flag lets the restart run as a new task.
-                intent3.addFlags(268435456);
-                activity.startActivity(intent3);
+                restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(restartIntent);
                 return;
             case 2:
                 // Drop the last typed character
@@ -100,7 +102,7 @@ public final class LockActivityAction extends Lambda implements Function0 {
                     count = 0;
                 }
                 if (count < 0) {
-                    String message = MergedOutlines.concat("Requested character count ", count, " is less than zero.");
+                    String message = x0_2.r("Requested character count ", count, " is less than zero.");
                     throw new IllegalArgumentException(message.toString());
                 }
                 int length = value.length();
@@ -131,7 +133,7 @@ public final class LockActivityAction extends Lambda implements Function0 {
                         // With fingerprint enabled a correct answer launches a coroutine and shows
                         // the biometric step instead of unlocking at once.
                         if (activity.getSettings().enableFingerPrint) {
-                            KotlinIntrinsics.launch(LifecycleScopes.lifecycleScope(activity), null, 0, new ExitCheckCoroutine(2, null), 3);
+                            KotlinIntrinsics.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new ExitCheckCoroutine(2, null), 3);
                             Boolean shown = Boolean.TRUE;
                             activity.showErrorDialog.setValue(shown);
                             activity.biometricEnrolled.setValue(shown);

@@ -21,8 +21,8 @@ public final class MainMenuClickAction implements NavigationAction {
     /**
      * Only kind 0 is special, so unknown kinds still open a screen rather than failing.
      */
-    public MainMenuClickAction(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainMenuClickAction(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
@@ -33,11 +33,11 @@ public final class MainMenuClickAction implements NavigationAction {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "this$0");
-                context.startActivity(new Intent(context, (Class<?>) SettingsActivity.class));
+                context.startActivity(new Intent(context, SettingsActivity.class));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(context, "this$0");
-                context.startActivity(new Intent(context, (Class<?>) ManageAllowedAppsActivity.class));
+                context.startActivity(new Intent(context, ManageAllowedAppsActivity.class));
                 return;
         }
     }

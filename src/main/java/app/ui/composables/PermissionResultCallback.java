@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -11,9 +12,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import appcontext.ContextProvider;
 import androidx.biometric.BiometricManager;
-import coreapp.ActivityCompatApi23;
-import coreapp.ActivityCompatApi31;
-import coreapp.ActivityCompatApi32;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -24,41 +23,41 @@ public final class PermissionResultCallback implements ActivityResultCallback {
     public final ComponentActivity target;
     public final int kind;
 
-    public PermissionResultCallback(ComponentActivity componentActivity, int i) {
-        this.kind = i;
+    public PermissionResultCallback(ComponentActivity componentActivity, int kind) {
+        this.kind = kind;
         this.target = componentActivity;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object resultArg) {
         int i = this.kind;
         ComponentActivity componentActivity = this.target;
         switch (i) {
             case 0:
-                Boolean isGranted = (Boolean) obj;
+                Boolean isGranted = (Boolean) resultArg;
                 MainActivity activity = (MainActivity) componentActivity;
                 // Below API 33 notification posting needs no runtime permission, so it counts as
                 // granted.
                 int sdkInt = Build.VERSION.SDK_INT;
                 boolean hasNotificationPermission;
-                if (sdkInt >= 33) {
-                    hasNotificationPermission = ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == 0;
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                    hasNotificationPermission = ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 } else {
                     hasNotificationPermission = true;
                 }
                 activity.notificationsAllowed.setValue(Boolean.valueOf(hasNotificationPermission));
                 // True when the system would not show a rationale for the notification permission
-                activity.shouldOpenAppSettings = !(sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                activity.shouldOpenAppSettings = !(sdkInt >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                         "android.permission.POST_NOTIFICATIONS")
-                        ? sdkInt >= 32 ? ActivityCompatApi32.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
-                        : sdkInt == 31 ? ActivityCompatApi31.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
-                        : ActivityCompatApi23.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS") : false);
+                        ? sdkInt >= Build.VERSION_CODES.S_V2 ? ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
+                        : sdkInt == Build.VERSION_CODES.S ? ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS")
+                        : ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS") : false);
                 return;
             default:
                 // The result itself is ignored; enrollment is checked again directly.
-                ActivityResult result = (ActivityResult) obj;
+                ActivityResult result = (ActivityResult) resultArg;
                 // 33023: weak biometrics or device credential; 11: nothing enrolled
-                if (BiometricManager.from(ContextProvider.getContext()).canAuthenticate(33023) != 11) {
+                if (BiometricManager.from(ContextProvider.getContext()).canAuthenticate(33023) != BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                     ((SettingsActivity) componentActivity).getViewModel().onBiometricEnrolled();
                 }
                 return;

@@ -9,10 +9,10 @@ public final class PinDigitAction extends kotlin.jvm.internal.Lambda implements 
     public final LockActivity activity;
     public final int digit;
 
-    public PinDigitAction(LockActivity lockActivity, int i) {
+    public PinDigitAction(LockActivity lockActivity, int digit) {
         super(0);
         this.activity = lockActivity;
-        this.digit = i;
+        this.digit = digit;
     }
 
     @Override

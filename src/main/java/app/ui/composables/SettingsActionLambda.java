@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.biometric.BiometricManager;
+
 import com.map.kidsscreentimer.ui.ApplicationClass;
 import com.map.kidsscreentimer.ui.screens.SettingsActivity;
 
@@ -41,11 +43,11 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                 int stable = SettingsActivity.stable;
                 // Enrollment is only considered when the lock is being turned on. Turning it off
                 // always goes straight to the toggle.
-                if (!(Boolean) activity.viewModel().fingerprintLockEnabled.getValue()) {
+                if (!activity.viewModel().fingerprintLockEnabled.getValue()) {
                     Context context = ApplicationClass.appContext;
-                    // 11: hardware is present but no biometric is enrolled yet
+                    // The hardware is present but no biometric is enrolled yet
                     if (p.s_2.c(a2.a0_2.e())
-                            .a(33023) == 11) {
+                            .a(33023) == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                         // This flag is set before leaving the app for system settings, so the app
                         // knows the coming pause is caused by its own launch.
                         ApplicationClass.initialized = true;
@@ -55,10 +57,10 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                         // API 30 and above use the biometric enrollment screen with the allowed
                         // authenticators. API 28 and 29 use fingerprint enrollment. Older versions
                         // fall back to the security settings.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             intent = new Intent("android.settings.BIOMETRIC_ENROLL");
                             intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 33023);
-                        } else if (Build.VERSION.SDK_INT >= 28) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             intent = new Intent("android.settings.FINGERPRINT_ENROLL");
                         } else {
                             intent = new Intent("android.settings.SECURITY_SETTINGS");
@@ -99,7 +101,7 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
                 SettingsViewModel viewModel = activity.viewModel();
                 // The in-memory value is flipped first so the switch updates at once. The job then
                 // persists the value asynchronously in the view model's scope.
-                viewModel.unlockRequiredToDeactivate.setValue(!(Boolean) viewModel.unlockRequiredToDeactivate.getValue());
+                viewModel.unlockRequiredToDeactivate.setValue(!viewModel.unlockRequiredToDeactivate.getValue());
                 t7.j_2.Y(l1_2.A(viewModel), null, 0, new SaveUnlockSettingJob(viewModel, null), 3);
                 return;
             }
@@ -111,15 +113,12 @@ public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((Boolean) isAuthenticationTypeFingerPrint).booleanValue();
                 this.runAction();
                 return unit;
             case 1:
-                ((Boolean) isAuthenticationTypeFingerPrint).booleanValue();
                 this.runAction();
                 return unit;
             default:
-                ((Boolean) isAuthenticationTypeFingerPrint).booleanValue();
                 this.runAction();
                 return unit;
         }

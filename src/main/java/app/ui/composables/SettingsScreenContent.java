@@ -3,32 +3,29 @@ package app.ui.composables;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import com.google.android.gms.internal.play_billing.MergedOutlines;
+import com.google.android.gms.internal.play_billing.x0_2;
 import com.map.kidsscreentimer.ui.screens.SettingsActivity;
 
-import composeinternal.ComposableLambdaImpl;
-import composelayout.Arrangements;
-import composelayout.ColumnLayout;
-import composelayout.VerticalArrangement;
+import v0.b_2;
+import androidx.compose.foundation.layout.Arrangement;
+import y.r_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import composenode.NodeFactory;
-import composenode.NodeSetter;
-import composenode.NodeUpdaters;
-import composeoutlines.ComposeOutlines;
+import kotlin.jvm.functions.Function0;
+import u1.k_2;
+import p4.d_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import composeruntime.ComposerImpl;
+import n0.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeruntime.SkippableUpdater;
-import composeui.Alignments;
-import composeui.HorizontalAlignment;
+import n0.h2_2;
 import androidx.compose.ui.Modifier;
-import composeui.ModifierCompanion;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.ComposeSupport;
+import pb.g_2;
 import kotlin.jvm.internal.Lambda;
-import material.ScaffoldLayouts;
+import l0.b1_2;
 import app.warning.UpgradeStateHolder;
 
 /**
@@ -39,24 +36,24 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final SettingsActivity activity;
     public final int kind;
 
-    public SettingsScreenContent(SettingsActivity settingsActivity, int i) {
+    public SettingsScreenContent(SettingsActivity settingsActivity, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.activity = settingsActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+                drawContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -70,101 +67,99 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         SettingsActivity activity = this.activity;
         switch (i) {
             case 0:
-                ComposerImpl columnComposer = (ComposerImpl) composer;
+                p_2 columnComposer = (p_2) composer;
                 if ((changed & 11) == 2 && columnComposer.getSkipping()) {
                     columnComposer.skipToGroupEnd();
                     return;
                 }
                 // Outer column
                 columnComposer.startReplaceableGroup(-483455358);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                VerticalArrangement arrangement = Arrangements.TOP;
-                HorizontalAlignment alignment = Alignments.START;
-                MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, columnComposer);
+                Modifier modifier = Modifier.Companion;
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                MeasurePolicy outerPolicy = r_2.a(arrangement, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
-                int outerKeyHash = columnComposer.compoundKeyHash;
-                CompositionLocalMap outerLocals = columnComposer.currentCompositionLocalMap();
-                NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
-                v0.b_2 outerContent = androidx.compose.ui.layout.a_2.h(modifier);
+                int outerKeyHash = columnComposer.P;
+                CompositionLocalMap outerLocals = columnComposer.getCurrentCompositionLocalMap();
+                Function0 nodeFactory = k_2.b;
+                b_2 outerContent = androidx.compose.ui.layout.a_2.h(modifier);
                 // Nodes can only be emitted through a real applier; otherwise composition stops
                 // here.
-                boolean hasValidApplier = columnComposer.applier instanceof Applier;
+                boolean hasValidApplier = columnComposer.a instanceof Applier;
                 if (!hasValidApplier) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
                 // A new node is built on first insertion; on recomposition the existing node is
                 // reused.
-                if (columnComposer.inserting) {
+                if (columnComposer.O) {
                     columnComposer.createNode(nodeFactory);
                 } else {
                     columnComposer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-                ComposeSupport.set(columnComposer, outerPolicy, setMeasurePolicy);
-                NodeSetter setLocals = NodeUpdaters.SET_RESOLVED_COMPOSITION_LOCALS;
-                ComposeSupport.set(columnComposer, outerLocals, setLocals);
-                NodeSetter setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+                Function2 setMeasurePolicy = k_2.e;
+                g_2.y(columnComposer, outerPolicy, setMeasurePolicy);
+                Function2 setLocals = k_2.d;
+                g_2.y(columnComposer, outerLocals, setLocals);
+                Function2 setKeyHash = k_2.f;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, avoiding needless node updates.
-                if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-                    ComposeOutlines.updateCompositeKeyHash(outerKeyHash, columnComposer, outerKeyHash, setKeyHash);
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
+                    d_2.u(outerKeyHash, columnComposer, outerKeyHash, setKeyHash);
                 }
-                MergedOutlines.invokeMaterializer(0, outerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                x0_2.A(0, outerContent, new h2_2(columnComposer), columnComposer, 2058660585);
                 // Inner scrollable column
                 Modifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.k(columnComposer));
                 columnComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, columnComposer);
+                MeasurePolicy innerPolicy = r_2.a(arrangement, alignment, columnComposer);
                 columnComposer.startReplaceableGroup(-1323940314);
-                int innerKeyHash = columnComposer.compoundKeyHash;
-                CompositionLocalMap innerLocals = columnComposer.currentCompositionLocalMap();
-                v0.b_2 innerContent = androidx.compose.ui.layout.a_2.h(scrollModifier);
+                int innerKeyHash = columnComposer.P;
+                CompositionLocalMap innerLocals = columnComposer.getCurrentCompositionLocalMap();
+                b_2 innerContent = androidx.compose.ui.layout.a_2.h(scrollModifier);
                 if (!hasValidApplier) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
-                if (columnComposer.inserting) {
+                if (columnComposer.O) {
                     columnComposer.createNode(nodeFactory);
                 } else {
                     columnComposer.useNode();
                 }
-                ComposeSupport.set(columnComposer, innerPolicy, setMeasurePolicy);
-                ComposeSupport.set(columnComposer, innerLocals, setLocals);
-                if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                    ComposeOutlines.updateCompositeKeyHash(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
+                g_2.y(columnComposer, innerPolicy, setMeasurePolicy);
+                g_2.y(columnComposer, innerLocals, setLocals);
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    d_2.u(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
                 }
-                MergedOutlines.invokeMaterializer(0, innerContent, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
+                x0_2.A(0, innerContent, new h2_2(columnComposer), columnComposer, 2058660585);
                 // Top and bottom sections are drawn inside the scrolling column, in this order.
                 activity.renderTopSection(columnComposer, 8);
                 activity.renderBottomSection(columnComposer, 8);
                 // These four ends close the inner and outer column groups; removing or reordering
                 // one unbalances the composer.
-                columnComposer.end(false);
-                columnComposer.end(true);
-                columnComposer.end(false);
-                columnComposer.end(false);
+                columnComposer.t(false);
+                columnComposer.t(true);
+                columnComposer.t(false);
+                columnComposer.t(false);
                 // The upgrade prompt is drawn after the columns close, so it sits outside the
                 // scroll area.
                 UpgradeStateHolder.render(null, activity.upgradeState, columnComposer, 64, 1);
-                ComposeOutlines.endGroups(columnComposer, false, true, false, false);
+                d_2.y(columnComposer, false, true, false, false);
                 return;
             case 1:
-                ComposerImpl scaffoldComposer = (ComposerImpl) composer;
-                if ((changed & 11) == 2 && scaffoldComposer.getSkipping()) {
-                    scaffoldComposer.skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // The body lambda is remembered under a fixed key so the scaffold content
                     // keeps its identity across recompositions.
-                    ScaffoldLayouts.scaffold(null, TooltipComposables.tooltipContent, null, null, null, 0, 0L, 0L, null, ComposeSupport.composableLambda(composer, 1118920247, new SettingsScreenLambda(activity, 1)), composer, 805306416, 509);
+                    b1_2.b(null, TooltipComposables.tooltipContent, null, null, null, 0, 0L, 0L, null, g_2.j(composer, 1118920247, new SettingsScreenLambda(activity, 1)), composer, 805306416, 509);
                     return;
                 }
             default:
-                ComposerImpl screenComposer = (ComposerImpl) composer;
-                if ((changed & 11) == 2 && screenComposer.getSkipping()) {
-                    screenComposer.skipToGroupEnd();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     activity.renderSettingsScreen(composer, 8);

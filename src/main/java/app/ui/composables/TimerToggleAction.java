@@ -44,26 +44,26 @@ public final class TimerToggleAction extends Lambda implements Function0 {
                 // Launch counting for the rating prompt stops after ten, so the saved count never
                 // goes past 11.
                 if (RateCounter.launchTimes <= 10) {
-                    SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("RateThisApp", 0);
-                    SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+                    SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("RateThisApp", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
                     int launchTimes = sharedPreferences.getInt("rta_launch_times", 0) + 1;
-                    editorEdit.putInt("rta_launch_times", launchTimes);
+                    editor.putInt("rta_launch_times", launchTimes);
                     RateCounter.launchTimes = launchTimes;
-                    editorEdit.apply();
+                    editor.apply();
                 }
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intent intent = new Intent(context, (Class<?>) TimerService.class);
-                // Extra action 1 starts the timer service and 2 stops it; the label then switches
+                Intent startIntent = new Intent(context, TimerService.class);
+                // The start action starts the timer service and the stop action stops it; the label then switches
                 // to the opposite action.
-                intent.putExtra("extra_action", 1);
-                context.startService(intent);
+                startIntent.putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_START);
+                context.startService(startIntent);
                 buttonLabel.element = R.string.exit_timer;
             }
         } else {
             Intrinsics.checkNotNullParameter(context, "context");
-            Intent intent2 = new Intent(context, (Class<?>) TimerService.class);
-            intent2.putExtra("extra_action", 2);
-            context.startService(intent2);
+            Intent stopIntent = new Intent(context, TimerService.class);
+            stopIntent.putExtra(TimerService.EXTRA_ACTION, TimerService.ACTION_STOP);
+            context.startService(stopIntent);
             buttonLabel.element = R.string.start_timer;
         }
         return kotlin.Unit.INSTANCE;

@@ -20,22 +20,22 @@ public final class TimesUpContent extends kotlin.jvm.internal.Lambda implements 
     public final LockActivity activity;
     public final n0.e1_2 stateHolder;
 
-    public TimesUpContent(LockActivity lockActivity, n0.e1_2 state, int i) {
+    public TimesUpContent(LockActivity lockActivity, n0.e1_2 state, int index) {
         super(2);
-        this.index = i;
+        this.index = index;
         this.activity = lockActivity;
         this.stateHolder = state;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                drawContent((n0.l_2) obj, ((Number) obj2).intValue());
+                drawContent((n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                drawContent((n0.l_2) obj, ((Number) obj2).intValue());
+                drawContent((n0.l_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -143,7 +143,7 @@ public final class TimesUpContent extends kotlin.jvm.internal.Lambda implements 
                     // activity and the state holder.
                     j8.a_2.h(R.string.ok,
                             androidx.compose.foundation.layout.a_2.o(fillElement, horizontalPadding, 0.0F, horizontalPadding,
-                            0.0F, 10), new v.t0_2(activity, 15, stateHolder), 0, impl, 48, 8);
+                            0.0F, 10), new TimesUpDialogCloseAction(activity, 15, stateHolder), 0, impl, 48, 8);
                     // Closes the box group, then the column group; removing one leaves the
                     // composer groups out of balance.
                     p4.d_2.y(impl, false, true, false, false);

@@ -9,12 +9,15 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import interop.FillElement;
+import androidx.biometric.BiometricManager;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.t_2;
 
 import composables.AnswerScrollEffect;
+import app.ui.composables.KeyPadGridAndSliderLambda;
 import app.ui.composables.LockActivityAction;
+import app.ui.composables.LockBiometricCallback;
 import app.ui.composables.LockScreenContent;
 import app.ui.composables.LockScreenContent2;
 import app.ui.composables.LockStateUpdateCoroutine;
@@ -223,7 +226,7 @@ public final class LockActivity extends u_2 {
      * credential, with results delivered to callback.
      */
     public static final void showBiometricPrompt(LockActivity lockActivity) {
-        p.x_2 callback = new p.x_2(1, lockActivity);
+        LockBiometricCallback callback = new LockBiometricCallback(1, lockActivity);
         biometricPromptShown = true;
         String description = lockActivity.getString(R.string.unlock_using_biometric_to_continue);
         j_2.x(description, "getString(R.string.unloc\u2026ng_biometric_to_continue)");
@@ -232,7 +235,7 @@ public final class LockActivity extends u_2 {
         Executor executor;
         // Before API 28 there is no Context main executor, so a Handler on the main looper is
         // wrapped instead. Either way, callbacks run on the main thread.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             executor = f_2.a(lockActivity);
         } else {
             Handler handler = new Handler(lockActivity.getMainLooper());
@@ -242,7 +245,7 @@ public final class LockActivity extends u_2 {
         h0_2 fragmentManager = lockActivity.S.a();
         // The callback and executor are stored on the activity-scoped view model so they survive
         // the prompt fragment being recreated.
-        a0_2 viewModel = (a0_2) new h.c_2((h1_2) lockActivity).m(a0_2.class);
+        a0_2 viewModel = new h.c_2((h1_2) lockActivity).m(a0_2.class);
         viewModel.d = executor;
         viewModel.e = callback;
         String title = lockActivity.getString(R.string.app_name);
@@ -405,7 +408,7 @@ public final class LockActivity extends u_2 {
         q2_2 statusState = this.authStatus;
         // A successful status of 0 with biometrics enabled replaces the whole question screen with
         // the biometric button.
-        if (enrolled && statusState.e() == 0) {
+        if (enrolled && statusState.e() == BiometricManager.BIOMETRIC_SUCCESS) {
             composerImpl.U(-1930898212);
             renderBiometricPrompt(composerImpl, 8);
             composerImpl.t(false);
@@ -455,7 +458,7 @@ public final class LockActivity extends u_2 {
                 int buttonTextResId = R.string.enable_fingerprint_authentication;
                 // Status 11 with biometrics enabled switches the button from enabling fingerprint
                 // to enrolling one, with an explanatory line above it.
-                if ((Boolean) enrolledState.getValue() && statusState.e() == 11) {
+                if ((Boolean) enrolledState.getValue() && statusState.e() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
                     String enrollMessage = r5.a_2.d0(R.string.enroll_biometric_message, composerImpl);
                     long enrollFontSize = h7.a_2.k0(16);
                     i2_2.b(enrollMessage, androidx.compose.foundation.layout.d_2.a, 0L, enrollFontSize, null, null, null, 0L, null,
@@ -627,12 +630,12 @@ public final class LockActivity extends u_2 {
         y.f_2 spacing = new y.f_2(5);
         z0.l_2 modifier = z0.l_2.b;
         float horizontalPadding = 50;
-        // The keypad grid uses a 5-unit gap and 50-unit side padding. Its cells come from p1.l_2
+        // The keypad grid uses a 5-unit gap and 50-unit side padding. Its cells come from KeyPadGridAndSliderLambda
         // with tag 16 bound to this activity.
         x_2.c(columns,
                 androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0f, horizontalPadding, 30, 2)
                 .a(androidx.compose.foundation.layout.d_2.a), null, null, false, spacing, null, null, false,
-                new p1.l_2(16, this), composerImpl, 196656, 476);
+                new KeyPadGridAndSliderLambda(16, this), composerImpl, 196656, 476);
         u1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new LockScreenContent(this, changed, 4);
@@ -732,7 +735,7 @@ public final class LockActivity extends u_2 {
         int status = s_2.c(a2.a0_2.e()).a(33023);
         q2_2 statusState = this.authStatus;
         statusState.f(status);
-        this.canAuthenticate.setValue(statusState.e() == 0 || statusState.e() == 11);
+        this.canAuthenticate.setValue(statusState.e() == BiometricManager.BIOMETRIC_SUCCESS || statusState.e() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
     }
 
     public final void renderErrorDialog(l_2 composer, int changed) {
